@@ -1,11 +1,50 @@
 package com.calsanix.appsnomada.ABC_for_Kids;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form subclass whose static block builds every constant once, when the class is loaded. If that
@@ -16,8 +55,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Static field with the same name as its class. Here the qualified name Screen1.Screen1 refers
    * to this field, while a bare Screen1 in a type position still means the class.
+   *
+   * This field has the same name as the class, so inside the class every qualified name
+   * "Screen1.x" resolves to this variable, not the type. All members read that way are static,
+   * so Java evaluates the variable and then ignores it. Those reads therefore work even while
+   * this field is still null.
+   *
+   * Static handle to this screen. run sets it to null before any component is added, so nothing
+   * may read it during run and expect a live form.
    */
   public static Screen1 Screen1;
+  // Component symbols, property symbols and constant values
   /**
    * The declaration order of these constants does not match the order in which they are assigned.
    * Java only requires that each static final be assigned exactly once inside the static block. A
@@ -39,6 +87,9 @@ public class Screen1 extends Form implements Runnable {
    * These fields hold equal text, but each is a separate FString object, so identity comparison
    * between any two of them is false. The numeric suffixes only keep the names apart; equal
    * content under different suffixes still means different objects.
+   */
+  /**
+   * Used by the queued path for letra_Z, together with symbolLetra_Z, in place of a type symbol.
    */
   static final FString playerClassName316;
   static final FString playerClassName315;
@@ -97,6 +148,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString playerClassName266;
   static final FString playerClassName265;
   static final FString activityStarterClassName264;
+  /**
+   * Constants used as property values or as names that the runtime resolves. Renaming a symbol's
+   * value changes which component or property is addressed.
+   */
   static final SimpleSymbol symbolDataUri;
   static final SimpleSymbol symbolAction;
   static final SimpleSymbol symbolActivityStarter1;
@@ -189,9 +244,79 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum colorArray182;
   static final SimpleSymbol symbolBoton_B;
   static final FString buttonClassName180;
+  // Constants that only run() and the constructor use.
+  static final FString verticalArrangementClassName179;
+  static final FString verticalArrangementClassName176;
+  static final SimpleSymbol symbolBoton_YClick;
+  static final FString buttonClassName174;
+  static final FString buttonClassName172;
+  static final SimpleSymbol symbolBoton_WClick;
+  static final FString buttonClassName170;
+  static final FString buttonClassName168;
+  static final SimpleSymbol symbolBoton_UClick;
+  static final FString buttonClassName166;
+  static final FString buttonClassName164;
+  static final SimpleSymbol symbolBoton_SClick;
+  static final FString buttonClassName162;
+  static final FString buttonClassName160;
+  static final SimpleSymbol symbolBoton_QClick;
+  static final FString buttonClassName158;
+  static final FString buttonClassName156;
+  static final SimpleSymbol symbolBoton_OClick;
+  static final FString buttonClassName154;
+  static final FString buttonClassName152;
+  static final SimpleSymbol symbolBoton_MClick;
+  static final FString buttonClassName150;
+  static final FString buttonClassName148;
+  static final SimpleSymbol symbolBoton_KClick;
+  static final FString buttonClassName146;
+  static final FString buttonClassName144;
+  static final SimpleSymbol symbolBoton_IClick;
+  static final FString buttonClassName142;
+  static final FString buttonClassName138;
+  static final SimpleSymbol symbolBoton_GClick;
+  static final FString buttonClassName136;
+  static final FString buttonClassName132;
+  static final SimpleSymbol symbolBoton_EClick;
+  static final FString buttonClassName130;
+  static final FString buttonClassName126;
+  static final SimpleSymbol symbolBoton_CClick;
+  static final FString buttonClassName124;
+  static final FString buttonClassName120;
+  static final SimpleSymbol symbolBoton_AClick;
+  static final FString buttonClassName115;
+  static final FString buttonClassName108;
+  static final FString verticalArrangementClassName107;
+  static final FString verticalArrangementClassName104;
+  static final FString horizontalArrangementClassName103;
+  static final FString horizontalArrangementClassName101;
+  static final SimpleSymbol symbolPoliticas_botonClick;
+  static final FString buttonClassName99;
+  static final FString buttonClassName96;
+  static final SimpleSymbol symbolStop_botonClick;
+  static final FString buttonClassName94;
+  static final FString buttonClassName92;
+  static final SimpleSymbol symbolSalir_botonClick;
+  static final FString buttonClassName64;
+  static final FString buttonClassName62;
+  static final FString horizontalArrangementClassName61;
+  static final FString horizontalArrangementClassName58;
+  static final SimpleSymbol symbolClick;
+  static final SimpleSymbol symbolTitulo_botonClick;
+  static final FString buttonClassName52;
+  static final FString buttonClassName39;
+  static final FString horizontalArrangementClassName38;
+  static final FString horizontalArrangementClassName35;
+  static final FString horizontalArrangementClassName34;
+  static final FString horizontalArrangementClassName29;
+  static final SimpleSymbol symbolInitialize;
+  static final SimpleSymbol symbolScreen1Initialize;
+  static final SimpleSymbol symbolGApplicationPackage;
   /**
    * Public final instance fields, so every constructor must assign each one exactly once. The
    * field names keep the "$Click" spelling of the matching symbol strings in the static block.
+   * One handle per Click procedure, each named after its method. They are final, so each
+   * must be assigned exactly once while an instance is built.
    */
   public final ModuleMethod boton_O$Click;
   public final ModuleMethod boton_Q$Click;
@@ -213,6 +338,3247 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod boton_X$Click;
   public final ModuleMethod boton_Z$Click;
   public final ModuleMethod AdMobInterstitial1$AdClosed;
+
+  // Components, in designer order. run() clears them; $define creates each one and sets it here
+  // through SlotSet, under the field named like the component.
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement Menu_Pantalla;
+  public HorizontalArrangement HorizontalArrangement2;
+  public VerticalArrangement VerticalArrangement1;
+  public VerticalArrangement VerticalArrangement2;
+  public Button Titulo_boton;
+  public Button Salir_boton;
+  public Button stop_boton;
+  public Button Politicas_boton;
+  public Button boton_A;
+  public Button boton_B;
+  public Button boton_C;
+  public Button boton_D;
+  public Button boton_E;
+  public Button boton_F;
+  public Button boton_G;
+  public Button boton_H;
+  public Button boton_I;
+  public Button boton_J;
+  public Button boton_K;
+  public Button boton_L;
+  public Button boton_M;
+  public Button boton_N;
+  public Button boton_O;
+  public Button boton_P;
+  public Button boton_Q;
+  public Button boton_R;
+  public Button boton_S;
+  public Button boton_T;
+  public Button boton_U;
+  public Button boton_V;
+  public Button boton_W;
+  public Button boton_X;
+  public Button boton_Y;
+  public Button boton_Z;
+  public WebViewer Politicas_pantalla;
+  public AdMob AdMob1;
+  public ActivityStarter ActivityStarter1;
+  public AdMobInterstitial AdMobInterstitial1;
+  public Player Letra_A;
+  public Player letra_B;
+  public Player letra_C;
+  public Player letra_D;
+  public Player letra_E;
+  public Player letra_F;
+  public Player letra_G;
+  public Player letra_H;
+  public Player letra_I;
+  public Player letra_J;
+  public Player letra_K;
+  public Player letra_L;
+  public Player letra_M;
+  public Player letra_N;
+  public Player letra_O;
+  public Player letra_P;
+  public Player letra_Q;
+  public Player letra_R;
+  public Player letra_S;
+  public Player letra_T;
+  public Player letra_U;
+  public Player letra_W;
+  public Player letra_X;
+  public Player letra_Y;
+  public Player letra_Z;
+
+  // Module state that run() sets.
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+
+  // The module procedures, built by the constructor on the frame.
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+
+  /**
+   * These fields are static but are assigned by the constructor, not here. They stay null until
+   * a Screen1 has been built.
+   */
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod tituloBotonReplInit = null;
+  static ModuleMethod tituloBotonInit = null;
+  static ModuleMethod botonPReplInit = null;
+  static ModuleMethod botonPInit = null;
+  static ModuleMethod botonRReplInit = null;
+  static ModuleMethod botonRInit = null;
+  static ModuleMethod botonTReplInit = null;
+  static ModuleMethod botonTInit = null;
+  static ModuleMethod botonVReplInit = null;
+  static ModuleMethod botonVInit = null;
+  static ModuleMethod botonXReplInit = null;
+  static ModuleMethod botonXInit = null;
+  static ModuleMethod botonZReplInit = null;
+  static ModuleMethod botonZInit = null;
+  static ModuleMethod politicasPantallaReplInit = null;
+  static ModuleMethod politicasPantallaInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod adMob1ReplInit = null;
+  static ModuleMethod adMob1Init = null;
+  static ModuleMethod letraAReplInit = null;
+  static ModuleMethod letraAInit = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod letraBReplInit = null;
+  static ModuleMethod letraBInit = null;
+  static ModuleMethod letraCReplInit = null;
+  static ModuleMethod letraCInit = null;
+  static ModuleMethod letraDReplInit = null;
+  static ModuleMethod letraDInit = null;
+  static ModuleMethod letraEReplInit = null;
+  static ModuleMethod letraEInit = null;
+  static ModuleMethod letraFReplInit = null;
+  static ModuleMethod letraFInit = null;
+  static ModuleMethod letraGReplInit = null;
+  static ModuleMethod letraGInit = null;
+  static ModuleMethod letraHReplInit = null;
+  static ModuleMethod letraHInit = null;
+
+	/**
+	 * Init fields come in pairs. The *ReplInit one is passed only on the REPL path and the *Init
+	 * one only on the queued path, so editing a component's properties means keeping both of its
+	 * pair in step.
+	 */
+	static ModuleMethod horizontalArrangement5ReplInit = null;
+	static ModuleMethod letraIReplInit = null;
+	static ModuleMethod letraIInit = null;
+	static ModuleMethod letraJReplInit = null;
+	static ModuleMethod letraJInit = null;
+	static ModuleMethod adMobInterstitial1ReplInit = null;
+	static ModuleMethod adMobInterstitial1Init = null;
+	static ModuleMethod letraKReplInit = null;
+	static ModuleMethod letraKInit = null;
+	static ModuleMethod letraLReplInit = null;
+	static ModuleMethod letraLInit = null;
+	static ModuleMethod horizontalArrangement5Init = null;
+	static ModuleMethod letraMReplInit = null;
+	static ModuleMethod letraMInit = null;
+	static ModuleMethod letraNReplInit = null;
+	static ModuleMethod letraNInit = null;
+	static ModuleMethod letraOReplInit = null;
+	static ModuleMethod letraOInit = null;
+	static ModuleMethod letraPReplInit = null;
+	static ModuleMethod letraPInit = null;
+	static ModuleMethod letraQReplInit = null;
+	static ModuleMethod letraQInit = null;
+	static ModuleMethod salirBotonReplInit = null;
+	static ModuleMethod letraRReplInit = null;
+	static ModuleMethod letraRInit = null;
+	static ModuleMethod letraSReplInit = null;
+	static ModuleMethod letraSInit = null;
+	static ModuleMethod letraTReplInit = null;
+	static ModuleMethod letraTInit = null;
+	static ModuleMethod letraUReplInit = null;
+	static ModuleMethod letraUInit = null;
+	static ModuleMethod letraWReplInit = null;
+	static ModuleMethod letraWInit = null;
+	static ModuleMethod salirBotonInit = null;
+	static ModuleMethod stopBotonReplInit = null;
+	static ModuleMethod stopBotonInit = null;
+	static ModuleMethod politicasBotonReplInit = null;
+	static ModuleMethod politicasBotonInit = null;
+	static ModuleMethod menuPantallaReplInit = null;
+	static ModuleMethod menuPantallaInit = null;
+	static ModuleMethod globalVarInitializer = null;
+	static ModuleMethod verticalArrangement1ReplInit = null;
+	static ModuleMethod verticalArrangement1Init = null;
+	static ModuleMethod botonAReplInit = null;
+	static ModuleMethod botonAInit = null;
+	static ModuleMethod botonCReplInit = null;
+	static ModuleMethod botonCInit = null;
+	static ModuleMethod botonEReplInit = null;
+	static ModuleMethod botonEInit = null;
+	static ModuleMethod botonGReplInit = null;
+	static ModuleMethod botonGInit = null;
+	static ModuleMethod screen1PropertySetter = null;
+	static ModuleMethod botonIReplInit = null;
+	static ModuleMethod botonIInit = null;
+	static ModuleMethod botonKReplInit = null;
+	static ModuleMethod botonKInit = null;
+	static ModuleMethod botonMReplInit = null;
+	static ModuleMethod botonMInit = null;
+	static ModuleMethod botonOReplInit = null;
+	static ModuleMethod botonOInit = null;
+	static ModuleMethod botonQReplInit = null;
+	static ModuleMethod botonQInit = null;
+	static ModuleMethod horizontalArrangement3ReplInit = null;
+	static ModuleMethod botonSReplInit = null;
+	static ModuleMethod botonSInit = null;
+	static ModuleMethod botonUReplInit = null;
+	static ModuleMethod botonUInit = null;
+	static ModuleMethod botonWReplInit = null;
+	static ModuleMethod botonWInit = null;
+	static ModuleMethod botonYReplInit = null;
+	static ModuleMethod botonYInit = null;
+	static ModuleMethod verticalArrangement2ReplInit = null;
+	static ModuleMethod verticalArrangement2Init = null;
+	static ModuleMethod horizontalArrangement3Init = null;
+	static ModuleMethod botonBReplInit = null;
+	static ModuleMethod botonBInit = null;
+	static ModuleMethod botonDReplInit = null;
+	static ModuleMethod botonDInit = null;
+	static ModuleMethod botonFReplInit = null;
+	static ModuleMethod botonFInit = null;
+	static ModuleMethod botonHReplInit = null;
+	static ModuleMethod botonHInit = null;
+	static ModuleMethod botonJReplInit = null;
+	static ModuleMethod botonJInit = null;
+	static ModuleMethod horizontalArrangement4ReplInit = null;
+	static ModuleMethod botonLReplInit = null;
+	static ModuleMethod botonLInit = null;
+	static ModuleMethod botonNReplInit = null;
+	static ModuleMethod botonNInit = null;
+
+	// Builds the form: global variables, screen properties, components and their event handlers.
+	public final void run(CallContext $ctx) throws Throwable {
+		// Every REPL-path result below is written to this consumer. In queued mode nothing is
+		// written here, because the add calls only record entries.
+		Consumer $result = $ctx.consumer;
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
+
+		// Cleared at the start of every run, before any component or handler is added.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+
+		// The form environment is named after the screen symbol's text. Event handlers bound in
+		// queued mode land in this environment.
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolScreen1));
+		{
+			// Global variables get their own environment whose name is the screen name plus
+			// "-global-vars". For a symbol whose text is Screen1, the name is Screen1-global-vars.
+			FString fexpr = strings.stringAppend(misc.symbol$To$String(symbolScreen1), "-global-vars");
+			// A null result from stringAppend is passed on as a null name rather than as the text
+			// "null".
+			global$Mnvar$Mnenvironment = Environment.make(fexpr == null ? null : fexpr.toString());
+		}
+		// These five assignments reset every queue to empty before anything is appended. If they
+		// were dropped or moved below the first add call, a second run would queue each component,
+		// event and initializer twice.
+		Screen1 = null;
+		form$Mnname$Mnsymbol = symbolScreen1;
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
+		// In REPL mode the global variable is bound at once to the literal text. In queued mode it
+		// is bound later by globalVarInitializer, so the two paths only agree if that initializer
+		// gives the same value.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolGApplicationPackage, "com.example.jokes"),
+					$result);
+		else
+			addToGlobalVars(symbolGApplicationPackage, globalVarInitializer);
+		// In REPL mode each screen property is set and coerced right away to the named type:
+		// colours and alignments to numbers, names and file names to text, flags to booleans. In
+		// queued mode all of these are replaced by one Promise over screen1PropertySetter, run
+		// after creation. A change made only in this block therefore has no effect on the queued
+		// path.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorArray5, symbolNumber);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, alignmentValue10, symbolNumber);
+			// AppName and PackageName are plain text values. The package text here is independent
+			// of this class's Java package.
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "ABC_alphabet", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolApplicationPackage, "com.example.abcalphabet", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorArray15, symbolNumber);
+			// BackgroundImage and Icon name asset files. A misspelt name is only caught when the
+			// asset is loaded, not here.
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "abc_for_kids.png", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "slidehorizontal", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolIcon, "abc_alphabet.png", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolOpenScreenAnimation, "zoom", symbolText);
+			// Lists shown as text on this screen use JSON form.
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScrollable, Boolean.TRUE, symbolBoolean);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSizing, "Responsive", symbolText);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitle, "ABC alphabet", symbolText);
+			// Only this last property call's result reaches the consumer. The earlier calls in the
+			// block discard theirs.
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitleVisible, Boolean.FALSE,
+					symbolBoolean), $result);
+		} else
+			addToFormDoAfterCreation(new Promise(screen1PropertySetter));
+		// A handler needs two steps. First the procedure is bound under its symbol in the form
+		// environment. Then the component and event pair is registered, which is the next step.
+		// Without the binding, a dispatched event finds no procedure. Without the registration,
+		// the event is never routed to the form.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolScreen1Initialize, Screen1$Initialize);
+		else
+			addToFormEnvironment(symbolScreen1Initialize, Screen1$Initialize);
+		// The REPL path registers by plain text names, so "Screen1" and "Initialize" must match
+		// the component and event names exactly. The queued path uses the symbols instead.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Screen1", "Initialize");
+		else
+			addToEvents(symbolScreen1, symbolInitialize);
+		// Each component field is set to null before its add call. A parent must always be added
+		// before its children, because a child names its parent's symbol. HorizontalArrangement3
+		// sits directly on the screen and is the parent of both HorizontalArrangement4 and
+		// HorizontalArrangement5.
+		HorizontalArrangement3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, horizontalArrangementClassName29,
+					symbolHorizontalArrangement3, horizontalArrangement3ReplInit), $result);
+		else
+			addToComponents(symbolScreen1, horizontalArrangementClassName34, symbolHorizontalArrangement3,
+					horizontalArrangement3Init);
+		// HorizontalArrangement4 is nested in HorizontalArrangement3 and holds only Titulo_boton.
+		HorizontalArrangement4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement3, horizontalArrangementClassName35,
+					symbolHorizontalArrangement4, horizontalArrangement4ReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement3, horizontalArrangementClassName38, symbolHorizontalArrangement4,
+					horizontalArrangement4Init);
+		// Titulo_boton is added, then its Click handler is bound and registered. The handler steps
+		// follow the add call, as with every button here.
+		Titulo_boton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement4, buttonClassName39,
+					symbolTitulo_boton, tituloBotonReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement4, buttonClassName52, symbolTitulo_boton, tituloBotonInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolTitulo_botonClick, Titulo_boton$Click);
+		else
+			addToFormEnvironment(symbolTitulo_botonClick, Titulo_boton$Click);
+		// These text names must match the component name exactly, including the underscore and
+		// capitals in "Titulo_boton".
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Titulo_boton", "Click");
+		else
+			addToEvents(symbolTitulo_boton, symbolClick);
+		// HorizontalArrangement5 is the second child of HorizontalArrangement3. It holds
+		// Salir_boton, stop_boton and Politicas_boton, added in that order.
+		HorizontalArrangement5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement3, horizontalArrangementClassName58,
+					symbolHorizontalArrangement5, horizontalArrangement5ReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement3, horizontalArrangementClassName61, symbolHorizontalArrangement5,
+					horizontalArrangement5Init);
+		// Salir_boton, stop_boton and Politicas_boton each follow the same three steps: add under
+		// HorizontalArrangement5, bind the Click procedure, register the Click event.
+		Salir_boton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement5, buttonClassName62,
+					symbolSalir_boton, salirBotonReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement5, buttonClassName64, symbolSalir_boton, salirBotonInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolSalir_botonClick, Salir_boton$Click);
+		else
+			addToFormEnvironment(symbolSalir_botonClick, Salir_boton$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Salir_boton", "Click");
+		else
+			addToEvents(symbolSalir_boton, symbolClick);
+		// The component name starts with a lowercase letter. The text "stop_boton" used for
+		// delegation below must keep that case.
+		stop_boton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement5, buttonClassName92,
+					symbolStop_boton, stopBotonReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement5, buttonClassName94, symbolStop_boton, stopBotonInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolStop_botonClick, stop_boton$Click);
+		else
+			addToFormEnvironment(symbolStop_botonClick, stop_boton$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"stop_boton", "Click");
+		else
+			addToEvents(symbolStop_boton, symbolClick);
+		Politicas_boton = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement5, buttonClassName96,
+					symbolPoliticas_boton, politicasBotonReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement5, buttonClassName99, symbolPoliticas_boton,
+					politicasBotonInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolPoliticas_botonClick, Politicas_boton$Click);
+		else
+			addToFormEnvironment(symbolPoliticas_botonClick, Politicas_boton$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Politicas_boton", "Click");
+		else
+			addToEvents(symbolPoliticas_boton, symbolClick);
+		// Menu_Pantalla sits directly on the screen. It is the parent of VerticalArrangement1 and
+		// VerticalArrangement2, so it must be added before either of them.
+		Menu_Pantalla = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, horizontalArrangementClassName101, symbolMenu_Pantalla,
+					menuPantallaReplInit), $result);
+		else
+			addToComponents(symbolScreen1, horizontalArrangementClassName103, symbolMenu_Pantalla, menuPantallaInit);
+		// VerticalArrangement1 holds the buttons for alternate letters starting at A: A, C, E, G,
+		// I, K, M, O, Q, S, U, W, Y. That is 13 buttons, each added in that order with its Click
+		// handler right after it.
+		VerticalArrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolMenu_Pantalla, verticalArrangementClassName104,
+					symbolVerticalArrangement1, verticalArrangement1ReplInit), $result);
+		else
+			addToComponents(symbolMenu_Pantalla, verticalArrangementClassName107, symbolVerticalArrangement1,
+					verticalArrangement1Init);
+		// Pattern for every letter button. The add call names symbolVerticalArrangement1 as
+		// parent. The binding uses the symbolBoton_XClick of the same letter. The registration text
+		// is the component name, such as "boton_A". Changing a letter means changing all three
+		// consistently.
+		boton_A = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName108, symbolBoton_A,
+					botonAReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName115, symbolBoton_A, botonAInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_AClick, boton_A$Click);
+		else
+			addToFormEnvironment(symbolBoton_AClick, boton_A$Click);
+		// The event name is always "Click" on the REPL path and symbolClick on the queued
+		// path. The two must name the same event.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_A", "Click");
+		else
+			addToEvents(symbolBoton_A, symbolClick);
+		boton_C = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName120, symbolBoton_C,
+					botonCReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName124, symbolBoton_C, botonCInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_CClick, boton_C$Click);
+		else
+			addToFormEnvironment(symbolBoton_CClick, boton_C$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_C", "Click");
+		else
+			addToEvents(symbolBoton_C, symbolClick);
+		boton_E = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName126, symbolBoton_E,
+					botonEReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName130, symbolBoton_E, botonEInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_EClick, boton_E$Click);
+		else
+			addToFormEnvironment(symbolBoton_EClick, boton_E$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_E", "Click");
+		else
+			addToEvents(symbolBoton_E, symbolClick);
+		boton_G = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName132, symbolBoton_G,
+					botonGReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName136, symbolBoton_G, botonGInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_GClick, boton_G$Click);
+		else
+			addToFormEnvironment(symbolBoton_GClick, boton_G$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_G", "Click");
+		else
+			addToEvents(symbolBoton_G, symbolClick);
+		boton_I = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName138, symbolBoton_I,
+					botonIReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName142, symbolBoton_I, botonIInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_IClick, boton_I$Click);
+		else
+			addToFormEnvironment(symbolBoton_IClick, boton_I$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_I", "Click");
+		else
+			addToEvents(symbolBoton_I, symbolClick);
+		boton_K = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName144, symbolBoton_K,
+					botonKReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName146, symbolBoton_K, botonKInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_KClick, boton_K$Click);
+		else
+			addToFormEnvironment(symbolBoton_KClick, boton_K$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_K", "Click");
+		else
+			addToEvents(symbolBoton_K, symbolClick);
+		boton_M = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName148, symbolBoton_M,
+					botonMReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName150, symbolBoton_M, botonMInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_MClick, boton_M$Click);
+		else
+			addToFormEnvironment(symbolBoton_MClick, boton_M$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_M", "Click");
+		else
+			addToEvents(symbolBoton_M, symbolClick);
+		boton_O = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName152, symbolBoton_O,
+					botonOReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName154, symbolBoton_O, botonOInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_OClick, boton_O$Click);
+		else
+			addToFormEnvironment(symbolBoton_OClick, boton_O$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_O", "Click");
+		else
+			addToEvents(symbolBoton_O, symbolClick);
+		boton_Q = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName156, symbolBoton_Q,
+					botonQReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName158, symbolBoton_Q, botonQInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_QClick, boton_Q$Click);
+		else
+			addToFormEnvironment(symbolBoton_QClick, boton_Q$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_Q", "Click");
+		else
+			addToEvents(symbolBoton_Q, symbolClick);
+		boton_S = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName160, symbolBoton_S,
+					botonSReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName162, symbolBoton_S, botonSInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_SClick, boton_S$Click);
+		else
+			addToFormEnvironment(symbolBoton_SClick, boton_S$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_S", "Click");
+		else
+			addToEvents(symbolBoton_S, symbolClick);
+		boton_U = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName164, symbolBoton_U,
+					botonUReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName166, symbolBoton_U, botonUInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_UClick, boton_U$Click);
+		else
+			addToFormEnvironment(symbolBoton_UClick, boton_U$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_U", "Click");
+		else
+			addToEvents(symbolBoton_U, symbolClick);
+		boton_W = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName168, symbolBoton_W,
+					botonWReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName170, symbolBoton_W, botonWInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_WClick, boton_W$Click);
+		else
+			addToFormEnvironment(symbolBoton_WClick, boton_W$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_W", "Click");
+		else
+			addToEvents(symbolBoton_W, symbolClick);
+		boton_Y = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement1, buttonClassName172, symbolBoton_Y,
+					botonYReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement1, buttonClassName174, symbolBoton_Y, botonYInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_YClick, boton_Y$Click);
+		else
+			addToFormEnvironment(symbolBoton_YClick, boton_Y$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_Y", "Click");
+		else
+			addToEvents(symbolBoton_Y, symbolClick);
+		// VerticalArrangement2 holds the other 13 letters: B, D, F, H, J, L, N, P, R, T, V, X, Z.
+		// Together with VerticalArrangement1 that gives 26 letter buttons.
+		VerticalArrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolMenu_Pantalla, verticalArrangementClassName176,
+					symbolVerticalArrangement2, verticalArrangement2ReplInit), $result);
+		else
+			addToComponents(symbolMenu_Pantalla, verticalArrangementClassName179, symbolVerticalArrangement2,
+					verticalArrangement2Init);
+		// Same three-step pattern as the first column, with symbolVerticalArrangement2 as parent.
+		boton_B = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName180, symbolBoton_B,
+					botonBReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName184, symbolBoton_B, botonBInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_BClick, boton_B$Click);
+		else
+			addToFormEnvironment(symbolBoton_BClick, boton_B$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_B", "Click");
+		else
+			addToEvents(symbolBoton_B, symbolClick);
+		boton_D = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName186, symbolBoton_D,
+					botonDReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName190, symbolBoton_D, botonDInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_DClick, boton_D$Click);
+		else
+			addToFormEnvironment(symbolBoton_DClick, boton_D$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_D", "Click");
+		else
+			addToEvents(symbolBoton_D, symbolClick);
+		boton_F = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName192, symbolBoton_F,
+					botonFReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName196, symbolBoton_F, botonFInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_FClick, boton_F$Click);
+		else
+			addToFormEnvironment(symbolBoton_FClick, boton_F$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_F", "Click");
+		else
+			addToEvents(symbolBoton_F, symbolClick);
+		boton_H = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName198, symbolBoton_H,
+					botonHReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName202, symbolBoton_H, botonHInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_HClick, boton_H$Click);
+		else
+			addToFormEnvironment(symbolBoton_HClick, boton_H$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_H", "Click");
+		else
+			addToEvents(symbolBoton_H, symbolClick);
+		boton_J = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName204, symbolBoton_J,
+					botonJReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName208, symbolBoton_J, botonJInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_JClick, boton_J$Click);
+		else
+			addToFormEnvironment(symbolBoton_JClick, boton_J$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_J", "Click");
+		else
+			addToEvents(symbolBoton_J, symbolClick);
+		boton_L = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName210, symbolBoton_L,
+					botonLReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName212, symbolBoton_L, botonLInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_LClick, boton_L$Click);
+		else
+			addToFormEnvironment(symbolBoton_LClick, boton_L$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_L", "Click");
+		else
+			addToEvents(symbolBoton_L, symbolClick);
+		boton_N = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName214, symbolBoton_N,
+					botonNReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName216, symbolBoton_N, botonNInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_NClick, boton_N$Click);
+		else
+			addToFormEnvironment(symbolBoton_NClick, boton_N$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_N", "Click");
+		else
+			addToEvents(symbolBoton_N, symbolClick);
+		boton_P = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName218, symbolBoton_P,
+					botonPReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName220, symbolBoton_P, botonPInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_PClick, boton_P$Click);
+		else
+			addToFormEnvironment(symbolBoton_PClick, boton_P$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_P", "Click");
+		else
+			addToEvents(symbolBoton_P, symbolClick);
+		boton_R = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName222, symbolBoton_R,
+					botonRReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName224, symbolBoton_R, botonRInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_RClick, boton_R$Click);
+		else
+			addToFormEnvironment(symbolBoton_RClick, boton_R$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_R", "Click");
+		else
+			addToEvents(symbolBoton_R, symbolClick);
+		boton_T = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName226, symbolBoton_T,
+					botonTReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName228, symbolBoton_T, botonTInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_TClick, boton_T$Click);
+		else
+			addToFormEnvironment(symbolBoton_TClick, boton_T$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_T", "Click");
+		else
+			addToEvents(symbolBoton_T, symbolClick);
+		boton_V = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName230, symbolBoton_V,
+					botonVReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName232, symbolBoton_V, botonVInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_VClick, boton_V$Click);
+		else
+			addToFormEnvironment(symbolBoton_VClick, boton_V$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_V", "Click");
+		else
+			addToEvents(symbolBoton_V, symbolClick);
+		boton_X = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName234, symbolBoton_X,
+					botonXReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName236, symbolBoton_X, botonXInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_XClick, boton_X$Click);
+		else
+			addToFormEnvironment(symbolBoton_XClick, boton_X$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_X", "Click");
+		else
+			addToEvents(symbolBoton_X, symbolClick);
+		boton_Z = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, buttonClassName238, symbolBoton_Z,
+					botonZReplInit), $result);
+		else
+			addToComponents(symbolVerticalArrangement2, buttonClassName240, symbolBoton_Z, botonZInit);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolBoton_ZClick, boton_Z$Click);
+		else
+			addToFormEnvironment(symbolBoton_ZClick, boton_Z$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"boton_Z", "Click");
+		else
+			addToEvents(symbolBoton_Z, symbolClick);
+		// Politicas_pantalla is added directly on the screen, after the whole menu tree. No
+		// handler is bound for it here.
+		Politicas_pantalla = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, webViewerClassName242,
+					symbolPoliticas_pantalla, politicasPantallaReplInit), $result);
+		else
+			addToComponents(symbolScreen1, webViewerClassName246, symbolPoliticas_pantalla, politicasPantallaInit);
+		// HorizontalArrangement2 sits directly on the screen and is the parent of AdMob1, so it is
+		// added first.
+		HorizontalArrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, horizontalArrangementClassName247,
+					symbolHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
+		else
+			addToComponents(symbolScreen1, horizontalArrangementClassName250, symbolHorizontalArrangement2,
+					horizontalArrangement2Init);
+		// AdMob1 is added inside HorizontalArrangement2. No event handler is bound for it here.
+		AdMob1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement2, adMobClassName251, symbolAdMob1,
+					adMob1ReplInit), $result);
+		else
+			addToComponents(symbolHorizontalArrangement2, adMobClassName255, symbolAdMob1, adMob1Init);
+		// The Letra_A to letra_Z components are direct children of the screen, with no events
+		// bound here. The first field is spelt Letra_A with a capital L and the rest letra_ in
+		// lowercase. Each must be used exactly as spelt.
+		Letra_A = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName256, symbolLetra_A, letraAReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName259, symbolLetra_A, letraAInit);
+		// ActivityStarter1 is a direct child of the screen. It is added between Letra_A and
+		// letra_B and has no handler here.
+		ActivityStarter1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, activityStarterClassName260,
+					symbolActivityStarter1, activityStarter1ReplInit), $result);
+		else
+			addToComponents(symbolScreen1, activityStarterClassName264, symbolActivityStarter1, activityStarter1Init);
+		letra_B = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName265, symbolLetra_B, letraBReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName266, symbolLetra_B, letraBInit);
+		letra_C = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName267, symbolLetra_C, letraCReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName268, symbolLetra_C, letraCInit);
+		letra_D = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName269, symbolLetra_D, letraDReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName270, symbolLetra_D, letraDInit);
+		letra_E = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName271, symbolLetra_E, letraEReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName272, symbolLetra_E, letraEInit);
+		letra_F = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName273, symbolLetra_F, letraFReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName274, symbolLetra_F, letraFInit);
+		letra_G = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName275, symbolLetra_G, letraGReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName276, symbolLetra_G, letraGInit);
+		letra_H = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName277, symbolLetra_H, letraHReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName278, symbolLetra_H, letraHInit);
+		letra_I = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName279, symbolLetra_I, letraIReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName280, symbolLetra_I, letraIInit);
+		letra_J = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName281, symbolLetra_J, letraJReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName282, symbolLetra_J, letraJInit);
+		// AdMobInterstitial1 is the only component in this block with an event. Its AdClosed
+		// procedure is bound and registered right after it is added, on the same two-step pattern
+		// as the buttons.
+		AdMobInterstitial1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, adMobInterstitialClassName283,
+					symbolAdMobInterstitial1, adMobInterstitial1ReplInit), $result);
+		else
+			addToComponents(symbolScreen1, adMobInterstitialClassName284, symbolAdMobInterstitial1,
+					adMobInterstitial1Init);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(symbolAdMobInterstitial1AdClosed, AdMobInterstitial1$AdClosed);
+		else
+			addToFormEnvironment(symbolAdMobInterstitial1AdClosed, AdMobInterstitial1$AdClosed);
+		// The text "AdClosed" and symbolAdClosed must name the same event. Otherwise one of
+		// the two paths never reaches the bound procedure.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"AdMobInterstitial1", "AdClosed");
+		else
+			addToEvents(symbolAdMobInterstitial1, symbolAdClosed);
+		letra_K = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName287, symbolLetra_K, letraKReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName288, symbolLetra_K, letraKInit);
+		letra_L = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName289, symbolLetra_L, letraLReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName290, symbolLetra_L, letraLInit);
+		letra_M = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName291, symbolLetra_M, letraMReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName292, symbolLetra_M, letraMInit);
+		letra_N = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName293, symbolLetra_N, letraNReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName294, symbolLetra_N, letraNInit);
+		letra_O = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName295, symbolLetra_O, letraOReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName296, symbolLetra_O, letraOInit);
+		letra_P = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName297, symbolLetra_P, letraPReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName298, symbolLetra_P, letraPInit);
+		letra_Q = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName299, symbolLetra_Q, letraQReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName300, symbolLetra_Q, letraQInit);
+		letra_R = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName301, symbolLetra_R, letraRReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName302, symbolLetra_R, letraRInit);
+		letra_S = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName303, symbolLetra_S, letraSReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName304, symbolLetra_S, letraSInit);
+		letra_T = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName305, symbolLetra_T, letraTReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName306, symbolLetra_T, letraTInit);
+		letra_U = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName307, symbolLetra_U, letraUReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName308, symbolLetra_U, letraUInit);
+		letra_W = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName309, symbolLetra_W, letraWReplInit),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName310, symbolLetra_W, letraWInit);
+		// For letra_X, letra_Y and letra_Z the init argument is Boolean.FALSE instead of a
+		// ModuleMethod, on both paths. No property initializer is supplied for these three. Adding
+		// one means replacing FALSE in both branches.
+		letra_X = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName311, symbolLetra_X, Boolean.FALSE),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName312, symbolLetra_X, Boolean.FALSE);
+		letra_Y = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName313, symbolLetra_Y, Boolean.FALSE),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName314, symbolLetra_Y, Boolean.FALSE);
+		letra_Z = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(symbolScreen1, playerClassName315, symbolLetra_Z, Boolean.FALSE),
+					$result);
+		else
+			addToComponents(symbolScreen1, playerClassName316, symbolLetra_Z, Boolean.FALSE);
+		// Called last, once every queue has been filled and every REPL-path step applied. Moving
+		// it earlier would start the runtime before the later components, handlers and
+		// initializers are in place.
+		runtime.initRuntime();
+	}
+
+  /**
+   * Constants used as property values or as names that the runtime resolves. Renaming a symbol's
+   * value changes which component or property is addressed.
+   */
+  static final IntNum colorArray123;
+  static final IntNum colorArray122;
+  static final SimpleSymbol symbolBoton_C;
+  static final SimpleSymbol symbolStart;
+  static final SimpleSymbol symbolSource;
+  static final SimpleSymbol symbolShowInterstitialAd;
+  static final IntNum colorArray114;
+  /**
+   * One corner value serves the shape setting of every letter button that sets a shape. Changing
+   * it restyles all of them together.
+   */
+  static final IntNum oneValue113;
+  static final SimpleSymbol symbolShape;
+  /**
+   * Each letter button uses this value for both height and width, so the buttons stay square.
+   * Changing it resizes every letter button at once.
+   */
+  static final IntNum sizeValue111;
+  static final IntNum colorArray110;
+  static final SimpleSymbol symbolBoton_A;
+  static final IntNum whiteColorValue106;
+  static final SimpleSymbol symbolVerticalArrangement1;
+  static final IntNum whiteColorValue102;
+  static final IntNum whiteColorValue98;
+  static final SimpleSymbol symbolPoliticas_boton;
+  static final SimpleSymbol symbolStop_boton;
+  static final SimpleSymbol symbolLetra_Z;
+  static final SimpleSymbol symbolLetra_Y;
+  static final SimpleSymbol symbolLetra_X;
+  static final SimpleSymbol symbolLetra_W;
+  static final SimpleSymbol symbolLetra_U;
+  static final SimpleSymbol symbolLetra_T;
+  static final SimpleSymbol symbolLetra_S;
+  static final SimpleSymbol symbolLetra_R;
+  static final SimpleSymbol symbolLetra_Q;
+  static final SimpleSymbol symbolLetra_P;
+  static final SimpleSymbol symbolLetra_O;
+  static final SimpleSymbol symbolLetra_N;
+  static final SimpleSymbol symbolLetra_M;
+  static final SimpleSymbol symbolLetra_L;
+  static final SimpleSymbol symbolLetra_K;
+  static final SimpleSymbol symbolLetra_J;
+  static final SimpleSymbol symbolLetra_I;
+  static final SimpleSymbol symbolLetra_H;
+  static final SimpleSymbol symbolLetra_G;
+  static final SimpleSymbol symbolLetra_F;
+  static final SimpleSymbol symbolLetra_E;
+  static final SimpleSymbol symbolLetra_D;
+  static final SimpleSymbol symbolLetra_C;
+  static final SimpleSymbol symbolLetra_B;
+  static final SimpleSymbol symbolStop;
+  static final SimpleSymbol symbolLetra_A;
+  static final SimpleSymbol symbolSalir_boton;
+  static final IntNum whiteColorValue60;
+  static final SimpleSymbol symbolHorizontalArrangement5;
+  static final SimpleSymbol symbolMenu_Pantalla;
+  static final SimpleSymbol symbolVisible;
+  static final SimpleSymbol symbolPoliticas_pantalla;
+  static final IntNum colorArray51;
+  static final SimpleSymbol symbolTextColor;
+  static final IntNum zeroValue49;
+  static final SimpleSymbol symbolTextAlignment;
+  static final SimpleSymbol symbolImage;
+  static final IntNum sizeValue46;
+  static final SimpleSymbol symbolHeight;
+  static final IntNum sizeValue44;
+  static final SimpleSymbol symbolFontSize;
+  static final SimpleSymbol symbolFontBold;
+  static final IntNum whiteColorValue41;
+  static final SimpleSymbol symbolTitulo_boton;
+  static final IntNum whiteColorValue37;
+  static final SimpleSymbol symbolHorizontalArrangement4;
+  static final IntNum fillParentValue33;
+  static final SimpleSymbol symbolWidth;
+  static final IntNum whiteColorValue31;
+  static final SimpleSymbol symbolHorizontalArrangement3;
+  static final SimpleSymbol symbolLoadAd;
+  static final SimpleSymbol symbolAdMobInterstitial1;
+  static final SimpleSymbol symbolTitleVisible;
+  static final SimpleSymbol symbolTitle;
+  static final SimpleSymbol symbolSizing;
+  static final SimpleSymbol symbolBoolean;
+  static final SimpleSymbol symbolScrollable;
+  static final SimpleSymbol symbolOpenScreenAnimation;
+  static final SimpleSymbol symbolIcon;
+  static final SimpleSymbol symbolCloseScreenAnimation;
+  static final SimpleSymbol symbolBackgroundImage;
+  static final IntNum colorArray15;
+  static final SimpleSymbol symbolBackgroundColor;
+  static final SimpleSymbol symbolApplicationPackage;
+  static final SimpleSymbol symbolText;
+  static final SimpleSymbol symbolAppName;
+  static final IntNum alignmentValue10;
+  static final SimpleSymbol symbolAlignVertical;
+  static final IntNum alignmentValue8;
+  static final SimpleSymbol symbolAlignHorizontal;
+  /**
+   * This type tag goes with every numeric property value, so the runtime coerces the IntNum
+   * constants when it assigns them. Text and boolean values use their own tags instead.
+   */
+  static final SimpleSymbol symbolNumber;
+  static final IntNum colorArray5;
+  static final SimpleSymbol symbolActionBarColor;
+  static final SimpleSymbol symbolScreen1;
+  /**
+   * Handler objects for screen initialization and the button clicks, one per event method below.
+   */
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Titulo_boton$Click;
+  public final ModuleMethod Salir_boton$Click;
+  public final ModuleMethod stop_boton$Click;
+  public final ModuleMethod Politicas_boton$Click;
+  public final ModuleMethod boton_A$Click;
+
+  /**
+   * Returns a fixed package name. It differs from the package name set in the screen properties.
+   */
+  static String jokesAppPackageName() {
+    return "com.example.jokes";
+  }
+
+  static Object screenProperties() throws Throwable {
+    // Each value is set together with a type symbol (symbolNumber, symbolText or symbolBoolean), and the
+    // runtime coerces the value to that type when it sets the property. When changing a value,
+    // keep its type symbol matching.
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorArray5, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+    // alignmentValue10 is shared by the screen's vertical alignment, symbolHorizontalArrangement4,
+    // symbolHorizontalArrangement5's horizontal alignment and symbolVerticalArrangement1's vertical alignment. Changing the
+    // constant moves all of them together.
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "ABC_alphabet", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolApplicationPackage, "com.example.abcalphabet", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorArray15, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "abc_for_kids.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "slidehorizontal", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolIcon, "abc_alphabet.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolOpenScreenAnimation, "zoom", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScrollable, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSizing, "Responsive", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitle, "ABC alphabet", symbolText);
+    // The result of this last setter becomes the method's result. The title is set above, yet the
+    // title bar is hidden here.
+    return runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
+  }
+
+  public Object Screen1$Initialize() throws Throwable {
+    // Binds this screen as the current form before anything else runs, so the component symbols
+    // used below are looked up on this screen. Every event handler in this class starts with the
+    // same call.
+    runtime.setThisForm();
+    // Calls symbolLoadAd on symbolAdMobInterstitial1 with no arguments and returns its result as the
+    // result of initialization.
+    return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+  }
+
+  static Object headerArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Sets the same two values as headerArrangementProperties. Keep both in step when changing
+   * either.
+   */
+  static Object headerArrangementPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  static Object centeredArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
+  }
+
+  /**
+   * Sets the same values as centeredArrangementProperties. Keep both in step.
+   */
+  static Object centeredArrangementPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
+  }
+
+  /**
+   * Identical to homeButtonProperties. A change to one must be mirrored in the other.
+   */
+  static Object homeButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
+    // Height and width both use sizeValue46, which keeps the button square. The home, exit, stop and
+    // policies buttons all share sizeValue46, so changing it resizes all four.
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolWidth, sizeValue46, symbolNumber);
+    // Image names are asset file names. A name with no matching asset leaves the button without
+    // its picture.
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolImage, "home.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, zeroValue49, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorArray51, symbolNumber);
+  }
+
+  static Object homeButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolWidth, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolImage, "home.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, zeroValue49, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorArray51, symbolNumber);
+  }
+
+  // Hides the policies panel and shows the main panel.
+  public Object Titulo_boton$Click() throws Throwable {
+    runtime.setThisForm();
+    // Hide comes before show, so the two panels are never visible at once. If the second call
+    // throws, both panels stay hidden.
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolVisible, Boolean.TRUE, symbolBoolean);
+  }
+
+  static Object buttonRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Identical to buttonRowProperties. Keep both in step.
+   */
+  static Object buttonRowPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  static Object exitButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolImage, "exit_blanco.png", symbolText);
+  }
+
+  /**
+   * Identical to exitButtonProperties. Keep both in step.
+   */
+  static Object exitButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolImage, "exit_blanco.png", symbolText);
+  }
+
+  // Stops every player, then closes the application.
+  public Object Salir_boton$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolLetra_A, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_B, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_C, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_D, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_E, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_F, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_G, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_H, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_I, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_J, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_K, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_L, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_M, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_N, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_O, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_P, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_Q, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_R, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_S, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_T, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_U, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_W, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_X, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_Y, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_Z, symbolStop, LList.Empty, LList.Empty);
+    // Closing comes last so all 25 stop calls run first. Each call can throw, and nothing here
+    // catches it, so a failing stop also skips the remaining stops and the close.
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  static Object stopButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolImage, "stopblanco100.png", symbolText);
+  }
+
+  /**
+   * Identical to stopButtonProperties. Keep both in step.
+   */
+  static Object stopButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolImage, "stopblanco100.png", symbolText);
+  }
+
+  // Stops every player.
+  public Object stop_boton$Click() throws Throwable {
+    runtime.setThisForm();
+    // Players are stopped in order from 1 to 25. If one stop call throws, the later players keep
+    // playing, because no call here is guarded.
+    runtime.callComponentMethod(symbolLetra_A, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_B, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_C, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_D, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_E, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_F, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_G, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_H, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_I, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_J, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_K, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_L, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_M, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_N, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_O, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_P, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_Q, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_R, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_S, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_T, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_U, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_W, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_X, symbolStop, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolLetra_Y, symbolStop, LList.Empty, LList.Empty);
+    // Only the last stop call's result is returned. The earlier results are dropped.
+    return runtime.callComponentMethod(symbolLetra_Z, symbolStop, LList.Empty, LList.Empty);
+  }
+
+  static Object policiesButtonProperties() throws Throwable {
+    // Unlike the exit and stop buttons, this button also gets its own background color.
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolImage, "politicasblanco100.png", symbolText);
+  }
+
+  /**
+   * Identical to policiesButtonProperties. Keep both in step.
+   */
+  static Object policiesButtonPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolWidth, sizeValue46, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolImage, "politicasblanco100.png", symbolText);
+  }
+
+  // Hides the main panel and shows the policies panel.
+  public Object Politicas_boton$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same order as the title handler but with the panels swapped. If the second call throws, both
+    // panels stay hidden.
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.TRUE, symbolBoolean);
+  }
+
+  static Object mainPanelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
+    // symbolMenu_Pantalla takes fillParentValue33 for both height and width. symbolVerticalArrangement1 does too, while
+    // symbolHorizontalArrangement3 and symbolHorizontalArrangement5 take it for width only.
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolHeight, fillParentValue33, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Identical to mainPanelProperties. Keep both in step.
+   */
+  static Object mainPanelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolHeight, fillParentValue33, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  static Object contentArrangementProperties() throws Throwable {
+    // symbolVerticalArrangement1 reuses the screen's horizontal alignment constant, so the two stay
+    // aligned the same way.
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorValue106, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, fillParentValue33, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Identical to contentArrangementProperties. Keep both in step.
+   */
+  static Object contentArrangementPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorValue106, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, fillParentValue33, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  static Object buttonAProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    // sizeValue111 is shared by the letter buttons for both height and width, so every letter
+    // button has the same square size.
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolImage, "a.png", symbolText);
+    // Letter buttons share one shape constant, but each has its own text and background
+    // color constants.
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorArray114, symbolNumber);
+  }
+
+  /**
+   * Identical to buttonAProperties. Keep both in step.
+   */
+  static Object buttonAPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolImage, "a.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorArray114, symbolNumber);
+  }
+
+  // Sets the first player's source and starts it.
+  public Object boton_A$Click() throws Throwable {
+    runtime.setThisForm();
+    // The interstitial ad is shown before the source is assigned, and the source before Start.
+    // That way Start plays the newly set source rather than whatever the player held before.
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_A, symbolSource,
+        "https://drive.google.com/uc?id=YOUR_FILE_ID", symbolText);
+    // Only symbolLetra_A is used by this letter. Playing it does not stop the other players, so several
+    // sounds can overlap until the stop button is pressed.
+    return runtime.callComponentMethod(symbolLetra_A, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object buttonCProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolImage, "c.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorArray123, symbolNumber);
+  }
+
+  /**
+   * Identical to buttonCProperties. Keep both in step.
+   */
+  static Object buttonCPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolImage, "c.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorArray123, symbolNumber);
+  }
+
+
+    static final IntNum whiteColorValue178;
+    static final SimpleSymbol symbolVerticalArrangement2;
+    static final SimpleSymbol symbolBoton_Y;
+    static final SimpleSymbol symbolBoton_W;
+    static final SimpleSymbol symbolBoton_U;
+    static final SimpleSymbol symbolBoton_S;
+    static final SimpleSymbol symbolBoton_Q;
+    static final SimpleSymbol symbolBoton_O;
+    static final SimpleSymbol symbolBoton_M;
+    static final SimpleSymbol symbolBoton_K;
+    static final IntNum colorArray141;
+    static final IntNum colorArray140;
+    static final SimpleSymbol symbolBoton_I;
+    static final IntNum colorArray135;
+    static final IntNum colorArray134;
+    static final SimpleSymbol symbolBoton_G;
+    static final IntNum colorArray129;
+    static final IntNum colorArray128;
+    static final SimpleSymbol symbolBoton_E;
+
+    // Click handlers of the letter buttons
+    public final ModuleMethod boton_C$Click;
+    public final ModuleMethod boton_E$Click;
+    public final ModuleMethod boton_G$Click;
+    public final ModuleMethod boton_I$Click;
+    public final ModuleMethod boton_K$Click;
+    public final ModuleMethod boton_M$Click;
+
+    // More symbol button handlers
+    public Object boton_C$Click() throws Throwable {
+        // Every click handler marks this form as current before it makes any component call. Keep
+        // this call first.
+        runtime.setThisForm();
+        // The ad is shown before the sound is set and started, in the same order in every letter
+        // handler. Reordering one handler would make it behave unlike the others.
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // The sound source here is a full web address, unlike the packaged file names the setup
+        // methods give as pictures.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_C, Screen1.symbolSource, "https://drive.google.com/uc?id=1w57HqfGUFws6tsrnxEpUknGW0x8vW04d", Screen1.symbolText);
+        // The result of the Start call becomes the handler's return value.
+        return runtime.callComponentMethod(Screen1.symbolLetra_C, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets seven properties on the button, ending with text colour, and returns the result of that
+     * last assignment. Height and width take the same size value, which keeps the button square.
+     */
+    static Object setupSymbolButtonE() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolImage, "e.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorArray129, Screen1.symbolNumber);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonE statement for statement. Edit both together, or the
+     * two setups will give the button different looks.
+     */
+    static Object setupSymbolButtonEAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolImage, "e.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorArray129, Screen1.symbolNumber);
+    }
+
+    // Handlers for additional symbol buttons
+    public Object boton_E$Click() throws Throwable {
+        // Same sequence as the C handler: mark the form, show the interstitial ad, set the sound,
+        // then start it. This letter has its own player, so its sound is not replaced
+        // by other letters.
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_E, Screen1.symbolSource, "https://drive.google.com/uc?id=1XuQCVu3-ijV4djPUqzPN2zODWhESEk9f", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_E, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same seven assignments in the same order as the C setup. Only the colour constant, the
+     * picture name and the text-colour constant differ.
+     */
+    static Object setupSymbolButtonG() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolImage, "g.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorArray135, Screen1.symbolNumber);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonG exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonGAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolImage, "g.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorArray135, Screen1.symbolNumber);
+    }
+
+    /**
+     * Uses its own player like C and E, so clicking another letter does not replace
+     * this one's sound.
+     */
+    public Object boton_G$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_G, Screen1.symbolSource, "https://drive.google.com/uc?id=1ZCEFzTanq8HgcbBSGA_FxpcFGrp48Fpq", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_G, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same seven-property pattern as the C and E setups, with colours taken from this
+     * letter's own constants.
+     */
+    static Object setupSymbolButtonI() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolImage, "i.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorArray141, Screen1.symbolNumber);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonI exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonIAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolImage, "i.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorArray141, Screen1.symbolNumber);
+    }
+
+    // Additional symbol button handlers
+    public Object boton_I$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_I, Screen1.symbolSource, "https://drive.google.com/uc?id=1p3S_Dwrtf45dxUtLZI8FmRT0SJtmvg4s", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_I, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Only height, width and picture are set here. Background colour, bold, shape and text
+     * colour are not touched, so they keep whatever value the button already has.
+     */
+    static Object setupSymbolButtonK() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolImage, "k.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonK exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonKAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolImage, "k.png", Screen1.symbolText);
+    }
+
+    // Remaining symbol button handlers
+    public Object boton_K$Click() throws Throwable {
+        // Same four-step order as the other handlers. The difference is the target component.
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Each letter has its own player: letra_K here, and likewise M, O, Q, S, U, W and Y. The
+        // assignment replaces only the sound this letter played last.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_K, Screen1.symbolSource, "https://drive.google.com/uc?id=1OnDhwGWEnNRRdv-URFURsKnL0rGbYGcH", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_K, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the same three properties as the K setup. The square size comes from the shared size
+     * constant.
+     */
+    static Object setupSymbolButtonM() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolImage, "m.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonM exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonMAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolImage, "m.png", Screen1.symbolText);
+    }
+
+    public Object boton_M$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player, which replaces only the sound of an earlier M
+        // click.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_M, Screen1.symbolSource, "https://drive.google.com/uc?id=1N-9dWF916VQv5IXuWfrb22UCeSGPoYMA", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_M, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture. The letter's other properties stay as they were.
+     */
+    static Object setupSymbolButtonO() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolImage, "o.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonO exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonOAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolImage, "o.png", Screen1.symbolText);
+    }
+
+    public Object boton_O$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player, so the other letters' players keep playing
+        // meanwhile.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_O, Screen1.symbolSource, "https://drive.google.com/uc?id=10HXc4auM7H39a6haW2putWKkbfUEYBDk", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_O, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture, with the same square size as every letter button.
+     */
+    static Object setupSymbolButtonQ() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolImage, "q.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonQ exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonQAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolImage, "q.png", Screen1.symbolText);
+    }
+
+    public Object boton_Q$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player and replaces only its own previous sound.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_Q, Screen1.symbolSource, "https://drive.google.com/uc?id=19UcV6uyzL-26E9UbXYvWXaLE2qNEgd-1", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_Q, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture, with the same square size as every letter button.
+     */
+    static Object setupSymbolButtonS() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolImage, "s.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonS exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonSAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolImage, "s.png", Screen1.symbolText);
+    }
+
+    public Object boton_S$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player and replaces only its own previous sound.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_S, Screen1.symbolSource, "https://drive.google.com/uc?id=1bEWhVKLGb5dr-dTG5YBZZQK9PsmrUE6A", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_S, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture, with the same square size as every letter button.
+     */
+    static Object setupSymbolButtonU() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolImage, "u.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonU exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonUAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolImage, "u.png", Screen1.symbolText);
+    }
+
+    public Object boton_U$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player and replaces only its own previous sound.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_U, Screen1.symbolSource, "https://drive.google.com/uc?id=1ttIAV0Hn8nLa30mQJDb3LKpTxYPjc5TC", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_U, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture, with the same square size as every letter button.
+     */
+    static Object setupSymbolButtonW() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolImage, "w.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonW exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonWAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolImage, "w.png", Screen1.symbolText);
+    }
+
+    public Object boton_W$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player and replaces only its own previous sound.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_W, Screen1.symbolSource, "https://drive.google.com/uc?id=1boMXnLbzHDVuAnHefluOP34FyDr--fFj", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_W, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only height, width and picture, with the same square size as every letter button.
+     */
+    static Object setupSymbolButtonY() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolImage, "y.png", Screen1.symbolText);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonY exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonYAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolImage, "y.png", Screen1.symbolText);
+    }
+
+    public Object boton_Y$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        // Writes to this letter's own player and replaces only its own previous sound.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_Y, Screen1.symbolSource, "https://drive.google.com/uc?id=17obuvlN55ZM5j1RF0JmKZ6xoQbdBfuR-", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_Y, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    // Layout of the row that holds the letter buttons
+    static Object setupRowArrangement() throws Throwable {
+        // Alignment is set first, then colour, then size. Height and width both take the row size
+        // value, and the result of the width assignment is returned.
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.whiteColorValue178, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolHeight, Screen1.fillParentValue33, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolWidth, Screen1.fillParentValue33, Screen1.symbolNumber);
+    }
+
+    /**
+     * This method repeats setupRowArrangement exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupRowArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.whiteColorValue178, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolHeight, Screen1.fillParentValue33, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolWidth, Screen1.fillParentValue33, Screen1.symbolNumber);
+    }
+
+    /**
+     * Same seven assignments as the C, E and G setups. Only the colour constant, the picture name
+     * and the text-colour constant are specific to this letter.
+     */
+    static Object setupSymbolButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolImage, "b.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorArray183, Screen1.symbolNumber);
+    }
+
+    /**
+     * This method repeats setupSymbolButtonB exactly. Keep the two in step when either one
+     * changes.
+     */
+    static Object setupSymbolButtonBAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolImage, "b.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorArray183, Screen1.symbolNumber);
+    }
+
+    /**
+     * Letter B has a dedicated player like every letter, so the other letters' players
+     * do not affect it.
+     */
+    public Object boton_B$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolLetra_B, Screen1.symbolSource, "https://drive.google.com/uc?id=1gT8XQM_IYN5eomzAQHc6ZJPnEPgLXdMd", Screen1.symbolText);
+        return runtime.callComponentMethod(Screen1.symbolLetra_B, Screen1.symbolStart, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same seven properties in the same order as the B setup, with this letter's own colour,
+     * picture and text-colour values.
+     */
+    static Object setupSymbolButtonD() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolBackgroundColor, Screen1.colorArray188, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolImage, "d.png", Screen1.symbolText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolTextColor, Screen1.colorArray189, Screen1.symbolNumber);
+    }
+
+
+  /**
+   * Sets up button D: background, bold, size, picture, shape and text colour. The return
+   * value is only the result of the last property set.
+   */
+  static Object initSymbolButtonD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolBackgroundColor, colorArray188, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolImage, "d.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolShape, oneValue113, symbolNumber);
+    // The text colour is taken from colorArray189, the D5 colour. The value and name
+    // pairing here is what the button actually gets.
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolTextColor, colorArray189, symbolNumber);
+  }
+
+  /**
+   * Click handler for button D. The steps run in order: bind the form, show the interstitial ad, set
+   * the URL, start.
+   */
+  public Object boton_D$Click() throws Throwable {
+    // Binds this form as the current one, so the component symbols in the following calls resolve
+    // against it.
+    runtime.setThisForm();
+    // Runs before the new URL is set, so the ad is shown before the sound this click is about to
+    // play.
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    // The URL has to be in place before Start below, or Start would play whatever URL was last set.
+    runtime.setAndCoerceProperty$Ex(symbolLetra_D, symbolSource, "https://drive.google.com/uc?id=1e7MUuki95Pa1E_pNJt_yD1RV5z0a8PlJ", symbolText);
+    // D plays on its own symbolLetra_D, so its sound is kept apart from the other letters, which
+    // have their own.
+    return runtime.callComponentMethod(symbolLetra_D, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets up button F with the same layout as D, using its own colour and text-colour values and
+   * picture.
+   */
+  static Object initSymbolButtonF() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolImage, "f.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorArray195, symbolNumber);
+  }
+
+  /**
+   * Sets exactly the same values as initSymbolButtonF. Change both together so the two paths
+   * cannot give F different properties.
+   */
+  static Object initSymbolButtonFCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolImage, "f.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorArray195, symbolNumber);
+  }
+
+  /**
+   * Same sequence as D, but on symbolLetra_F, so F's sound replaces only what was played there.
+   */
+  public Object boton_F$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_F, symbolSource, "https://drive.google.com/uc?id=1zW6rd2d3R2HnK95gkV9-7yAOwrXbgtfq", symbolText);
+    return runtime.callComponentMethod(symbolLetra_F, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets up button H, following the D/F pattern with its own colour, text-colour value and picture.
+   */
+  static Object initSymbolButtonH() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolImage, "h.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorArray201, symbolNumber);
+  }
+
+  /**
+   * Mirrors initSymbolButtonH value for value. Keep the two in step.
+   */
+  static Object initSymbolButtonHCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolImage, "h.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorArray201, symbolNumber);
+  }
+
+  /**
+   * Plays on symbolLetra_H, like every letter on a player of its own.
+   */
+  public Object boton_H$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_H, symbolSource, "https://drive.google.com/uc?id=1c0ooPCCME8wYDq3RyznxcN85aAxqUwaf", symbolText);
+    return runtime.callComponentMethod(symbolLetra_H, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Sets up button J in the same full pattern as D, F and H.
+   */
+  static Object initSymbolButtonJ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolImage, "j.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorArray207, symbolNumber);
+  }
+
+  /**
+   * Mirrors initSymbolButtonJ value for value. Keep the two in step.
+   */
+  static Object initSymbolButtonJCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolWidth, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolImage, "j.png", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, oneValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorArray207, symbolNumber);
+  }
+
+  /**
+   * J plays on letra_J. Every letter has its own player except V, which has no letra_V and
+   * plays on letra_U.
+   */
+  public Object boton_J$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_J, symbolSource, "https://drive.google.com/uc?id=1XcngmTzuKbRVzCWGfBygSmMCRK6d0kTZ", symbolText);
+    return runtime.callComponentMethod(symbolLetra_J, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Buttons L to Z set only height, width and picture. Background, bold, shape and text
+   * colour are not touched here, unlike D to J.
+   */
+  static Object initSymbolButtonL() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolImage, "l.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonL. Keep the two in step.
+   */
+  static Object initSymbolButtonLCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolImage, "l.png", symbolText);
+  }
+
+  /**
+   * Same show-ad, set URL, start order as the other buttons, on its own letra_L.
+   */
+  public Object boton_L$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_L, symbolSource, "https://drive.google.com/uc?id=1Oyq9uXItSPbtpyJVNudRNrzqOUa1NQzn", symbolText);
+    return runtime.callComponentMethod(symbolLetra_L, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonN() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolImage, "n.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonN. Keep the two in step.
+   */
+  static Object initSymbolButtonNCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolImage, "n.png", symbolText);
+  }
+
+  public Object boton_N$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_N, symbolSource, "https://drive.google.com/uc?id=13uclj0DqxETt-FjZXFNyLAhZnlCP6m5G", symbolText);
+    return runtime.callComponentMethod(symbolLetra_N, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonP() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolImage, "p.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonP. Keep the two in step.
+   */
+  static Object initSymbolButtonPCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolImage, "p.png", symbolText);
+  }
+
+  public Object boton_P$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_P, symbolSource, "https://drive.google.com/uc?id=1hHVQVDAl2xEUKA8FYM2TQrFlsXafie_a", symbolText);
+    return runtime.callComponentMethod(symbolLetra_P, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonR() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolImage, "r.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonR. Keep the two in step.
+   */
+  static Object initSymbolButtonRCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolImage, "r.png", symbolText);
+  }
+
+  public Object boton_R$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_R, symbolSource, "https://drive.google.com/uc?id=1ICY6hsvzdTdFP1fENf9IuwB9um29IRg1", symbolText);
+    return runtime.callComponentMethod(symbolLetra_R, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonT() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolImage, "t.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonT. Keep the two in step.
+   */
+  static Object initSymbolButtonTCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolImage, "t.png", symbolText);
+  }
+
+  public Object boton_T$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_T, symbolSource, "https://drive.google.com/uc?id=1GPGOr58e8uEq-4ZcHNqgfwYTD8qmxm9Y", symbolText);
+    return runtime.callComponentMethod(symbolLetra_T, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonV() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolImage, "v.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonV. Keep the two in step.
+   */
+  static Object initSymbolButtonVCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolImage, "v.png", symbolText);
+  }
+
+  public Object boton_V$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_U, symbolSource, "https://drive.google.com/uc?id=1FPolG5mMElCYIcGicWX7cTjQyezH9ZHf", symbolText);
+    return runtime.callComponentMethod(symbolLetra_U, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonX() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolImage, "x.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonX. Keep the two in step.
+   */
+  static Object initSymbolButtonXCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolImage, "x.png", symbolText);
+  }
+
+  public Object boton_X$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_X, symbolSource, "https://drive.google.com/uc?id=1uH6DNhFMoPsrMrg7lRfHy5q8JJQt46cL", symbolText);
+    return runtime.callComponentMethod(symbolLetra_X, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  static Object initSymbolButtonZ() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolImage, "z.png", symbolText);
+  }
+
+  /**
+   * Mirrors initSymbolButtonZ. Keep the two in step.
+   */
+  static Object initSymbolButtonZCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolHeight, sizeValue111, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolWidth, sizeValue111, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolImage, "z.png", symbolText);
+  }
+
+  /**
+   * The last letter handler. Like the others it plays on its own player, letra_Z, so the other
+   * letters' sounds go on.
+   */
+  public Object boton_Z$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symbolLetra_Z, symbolSource, "https://drive.google.com/uc?id=10fVC3k5xYgi9W12hNvw8HCBX3QqjBpSj", symbolText);
+    return runtime.callComponentMethod(symbolLetra_Z, symbolStart, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Configures symbolPoliticas_pantalla with a home URL, no permission prompt, Visible off and zoom off.
+   * None of the Click handlers touch this component.
+   */
+  static Object initHtmlWebComponent() throws Throwable {
+    // The space in the page name is percent-encoded as %20, because a raw space is not valid
+    // inside a URL.
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolHomeUrl, "http://app-host.example/google/Chistes%20con%20audio.html", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolPromptforPermission, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolZoomEnabled, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * Mirrors initHtmlWebComponent. Keep the two in step.
+   */
+  static Object initHtmlWebComponentCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolHomeUrl, "http://app-host.example/google/Chistes%20con%20audio.html", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolPromptforPermission, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolZoomEnabled, Boolean.FALSE, symbolBoolean);
+  }
+
+  /**
+   * Lays out symbolHorizontalArrangement2: both alignments, background colour and width.
+   */
+  static Object initSymbolHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
+    // The width is set from fillParentValue33, fill parent. It is the only width this arrangement
+    // receives here.
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Mirrors initSymbolHorizontalArrangement2. Keep the two in step.
+   */
+  static Object initSymbolHorizontalArrangement2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, fillParentValue33, symbolNumber);
+  }
+
+  /**
+   * Sets the ad unit id and the child-directed flag on symbolAdMob1. The id is a text property and
+   * the flag is coerced as a boolean.
+   */
+  static Object initSymbolAdMob1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolAdUnitID, "ca-app-pub-0000000000000000/0000000000", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
+  }
+
+  /**
+   * Mirrors initSymbolAdMob1. Keep the two in step.
+   */
+  static Object initSymbolAdMob1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolAdUnitID, "ca-app-pub-0000000000000000/0000000000", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
+  }
+
+  /**
+   * Volume is the only property set on symbolLetra_A. It is passed as an IntNum and coerced with
+   * the number type.
+   */
+  static Object initSoundComponentVolume() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_A, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  /**
+   * Mirrors initSoundComponentVolume. Keep the two in step.
+   */
+  static Object initSoundComponentVolumeCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_A, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static ModuleMethod globalVarInitThunk = null;
+  static final SimpleSymbol symbolNullValue;
+  static final SimpleSymbol symbolGetMessage;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod $define;
+
+  // Init thunks of the components; each one is emitted twice with the same body.
+  static Object activityStarterInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "http://host.example/google/Radio%20AMFM.html", symbolText);
+  }
+
+  static Object activityStarterInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "http://host.example/google/Radio%20AMFM.html", symbolText);
+  }
+
+  /**
+   * Every numbered component gets the same shared value for the same property, coerced as a
+   * number.
+   */
+  static Object component01Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_B, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component01InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_B, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component02Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_C, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component02InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_C, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component03Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_D, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component03InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_D, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component04Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_E, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component04InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_E, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component05Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_F, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component05InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_F, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component06Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_G, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component06InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_G, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component07InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_H, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component07Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_H, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component08Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_I, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component08InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_I, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component09Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_J, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component09InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_J, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  /**
+   * The unit id is set as text before the flag is set as a boolean. The result of the last set is
+   * returned.
+   */
+  static Object adMobInterstitialInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitID, " ca-app-pub-0000000000000000/0000000000", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
+  }
+
+  static Object adMobInterstitialInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitID, " ca-app-pub-0000000000000000/0000000000", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
+  }
+
+  /**
+   * This form is made current before the component call, so the call resolves against this form's
+   * components. The method is called with no arguments.
+   */
+  public Object AdMobInterstitial1$AdClosed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+  }
+
+  static Object component10Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_K, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component10InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_K, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component11Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_L, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component11InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_L, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component12Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_M, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component12InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_M, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component13Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_N, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component13InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_N, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component14Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_O, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component14InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_O, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component15Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_P, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component15InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_P, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component16Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_Q, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component16InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_Q, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component17Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_R, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component17InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_R, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component18Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_S, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component18InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_S, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component19Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_T, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component19InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_T, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component20Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_U, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component20InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_U, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component21Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_W, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  static Object component21InitCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbolLetra_W, symbolVolume, volumeValue258, symbolNumber);
+  }
+
+  /**
+   * Does nothing. Callers still build their formatted message before calling it.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Returns default$ when no environment exists yet or the name is unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$){
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this needs the form environment to be set already.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Prepends, so the list holds newest entries first. The registration loop in $define walks it in
+   * that order.
+   */
+  public void addToEvents(Object component, Object event) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Entries are stored newest-first. $define reverses them so components are created in the order
+   * they were added.
+   */
+  public void addToComponents(Object container, Object component, Object componentName, Object properties) {
+    this.components$Mnto$Mncreate= lists.cons(LList.list4(container, component, componentName, properties), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Stored newest-first as (var thunk) pairs. $define reverses and evaluates them.
+   */
+  public void addToGlobalVars(Object var, Object value) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Stored newest-first. $define forces them oldest-first.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is forwarded as null rather than as a string.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  /**
+   * Calls the no-argument part of ex named by symbolGetMessage and uses its string as the alert
+   * text. The title is the YailRuntimeError error type, otherwise "Runtime Error". Any Throwable
+   * raised while building the alert goes to rethrow$.
+   */
+  public void processException(Object ex) {
+    try {
+      Object arg0$Mnreturn = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      RuntimeErrorAlert.alert((Form)this, (arg0$Mnreturn == null) ? null : arg0$Mnreturn.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      Throwable th = throwable;
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean flag = false;
+    // An unbound component name means no component here owns the event. Delegation for that name
+    // and event is then dropped, so it is not dispatched here again.
+    if (isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
+      // The name is bound but to a different object, so the event comes from another instance with
+      // the same name. It is left unhandled.
+      if (lookupInFormEnvironment(misc.string$To$Symbol(componentName)) != component) {
+        return false;
+      }
+      Object lookupHandler = lookupHandler(componentName, eventName);
+      try {
+        // The argument array, from index 0, becomes the handler's argument list.
+        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        flag = true;
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return flag;
+  }
+
+  /**
+   * The handler is looked up under the full event name built from both parts. A null part is
+   * passed on as null.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported but does not stop setup. The form is still published and
+        // its components are still built.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // The static reference and the form-name binding are set before any component is created.
+      // This lets later thunks find the form.
+      Screen1 = this;
+      addToFormEnvironment(symbolScreen1, this);
+
+        Object eventsToRegister = this.events$Mnto$Mnregister;
+
+        // Each entry is a (componentName . eventName) pair. Both parts are turned into strings,
+        // and null stays null.
+        while (eventsToRegister!=LList.Empty){
+
+            Pair arg0$Mnreturn = (Pair)eventsToRegister;
+            Object car = arg0$Mnreturn.getCar();
+            Object car2 = lists.car.apply1(car);
+            String str = (car2 == null) ? null : car2.toString();
+            Object cdr = lists.cdr.apply1(car);
+
+            EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+            eventsToRegister = arg0$Mnreturn.getCdr();
+
+        }
+
+
+        try {
+        addToGlobalVars(symbolNullValue, globalVarInitThunk);
+        // addTo* methods cons onto the head, so reversing restores insertion order. The entry
+        // added just above therefore becomes the last global evaluated.
+        Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (reverse != LList.Empty) {
+          Pair arg0$Mnreturn2 = (Pair)reverse;
+
+          Object car = arg0$Mnreturn2.getCar();
+          Object car2 = lists.car.apply1(car);
+          Object cadr= lists.cadr.apply1(car);
+          Symbol sm = (Symbol)car2;
+          // Each global's value is a thunk, run here. Its result, not the thunk, is bound in the
+          // global environment.
+          Object o1 = Scheme.applyToArgs.apply1(cadr);
+
+
+          addToGlobalVarEnvironment(sm,o1);
+          Object cdr = arg0$Mnreturn2.getCdr();
+
+          reverse = cdr;
+        }
+        // Deferred thunks are forced in the order they were added. This happens after globals are
+        // bound and before any component is created.
+        Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (reverse2 != LList.Empty) {
+          Pair arg0$Mnreturn4 = (Pair)reverse2;
+          Object cdr4 = arg0$Mnreturn4.getCdr();
+          misc.force(arg0$Mnreturn4.getCar());
+          reverse2 = cdr4;
+        }
+        // First pass, in insertion order: each entry is (container, class, name, properties) as
+        // built by addToComponents. The container symbol is looked up in the form environment, so
+        // a container must be created before its children. The new instance is stored both in the
+        // field named by the third element and in the form environment.
+        Object reverse3 = lists.reverse(this.components$Mnto$Mncreate);
+        while (reverse3 != LList.Empty) {
+          Pair arg0$Mnreturn5 = (Pair)reverse3;
+          Object cdr5 = arg0$Mnreturn5.getCdr();
+          Object car7 = arg0$Mnreturn5.getCar();
+          Object caddr = lists.caddr.apply1(car7);
+          lists.cadddr.apply1(car7);
+          Object cadr2 = lists.cadr.apply1(car7);
+          Object car8 = lists.car.apply1(car7);
+          Symbol arg02 = (Symbol)car8;
+          Object lookupInFormEnvironment = lookupInFormEnvironment(arg02);
+          Object apply4 = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply4);
+          Symbol arg03 = (Symbol)caddr;
+          addToFormEnvironment(arg03, apply4);
+          reverse3 = cdr5;
+        }
+        // Second pass: properties are applied only after every component exists, so a property
+        // thunk may refer to any component. An entry whose fourth element is #f has no property
+        // thunk and is skipped.
+        Object reverse4 = lists.reverse(this.components$Mnto$Mncreate);
+        while (reverse4 != LList.Empty) {
+          Pair arg0$Mnreturn6 = (Pair)reverse4;
+          Object cdr6 = arg0$Mnreturn6.getCdr();
+          Object car9 = arg0$Mnreturn6.getCar();
+          lists.caddr.apply1(car9);
+          Object cadddr = lists.cadddr.apply1(car9);
+          if (cadddr != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(cadddr);
+          }
+          reverse4 = cdr6;
+        }
+        // Third pass: Initialize runs on each component only after all properties are set.
+        // Components are read back from the fields written in the first pass.
+        Object reverse5 = lists.reverse(this.components$Mnto$Mncreate);
+        while (reverse5 != LList.Empty) {
+          Pair arg0$Mnreturn7 = (Pair)reverse5;
+          Object cdr7 = arg0$Mnreturn7.getCdr();
+          Object car10 = arg0$Mnreturn7.getCar();
+          Object caddr2 = lists.caddr.apply1(car10);
+          lists.cadddr.apply1(car10);
+          callInitialize(SlotGet.field.apply2(this, caddr2));
+          reverse5 = cdr7;
+        }
+      } catch (YailRuntimeError e2) {
+        processException(e2);
+      }
+    } catch (Throwable throwable2) {
+      throw rethrow$(throwable2);
+    }
+  }
+
+  /**
+   * Concatenates symbol names into one symbol. For example, symbols a, bc and d give the symbol
+   * abcd. Every element must be a Symbol, or the cast inside the loop fails.
+   */
+  public static SimpleSymbol appendSymbols(Object[] objArr) throws Throwable {
+    LList makeList = LList.makeList(objArr, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = makeList;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
+      // Prepending reverses the names, and reverseInPlace below puts them back in argument order.
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+    }
+    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    try {
+      return misc.string$To$Symbol((CharSequence)apply2);
+    } catch (ClassCastException th) {
+      throw new WrongType(th, "string->symbol", 1, apply2);
+    }
+  }
+
+  /**
+   * Always returns null.
+   */
+  static Object returnNullThunk() {
+    return null;
+  }
+
+	/**
+	 * Builds one ModuleMethod per procedure, all bound to one frame. The second argument is the
+	 * selector the frame switches on to pick the body, so each selector must be unique and match a
+	 * case in the frame. The targets are static fields, so each new Screen1 replaces the
+	 * procedures of the one before.
+	 */
+	public Screen1() {
+		ModuleInfo.register(this);
+		Screen1$frame $frame = new Screen1$frame();
+		// The frame keeps a back-reference so that procedure bodies act on this form instance.
+		$frame.$main = this;
+		// The last argument packs arity as min | (max << 12): 4097 = 1 | (1 << 12), so exactly one
+		// argument.
+		android$Mnlog$Mnform = new ModuleMethod($frame, 1, symbolAndroidLogForm,
+				4097);
+		// 8194 = 2 | (2 << 12), so exactly two arguments.
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame,
+				2, symbolAddToFormEnvironment, 8194);
+		// 8193 = 1 | (2 << 12), so one or two arguments; the one-argument Java overload below
+		// fills in the second.
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame,
+				3, symbolLookupInFormEnvironment, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
+				$frame, 5, symbolIsBoundInFormEnvironment, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
+				$frame, 6, symbolAddToGlobalVarEnvironment, 8194);
+		add$Mnto$Mnevents = new ModuleMethod($frame, 7, symbolAddToEvents,
+				8194);
+		// 16388 = 4 | (4 << 12), so exactly four arguments; dispatchEvent is built with the same
+		// count.
+		add$Mnto$Mncomponents = new ModuleMethod($frame, 8,
+				symbolAddToComponents, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9,
+				symbolAddToGlobalVars, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
+				$frame, 10, symbolAddToFormDoAfterCreation, 4097);
+		send$Mnerror = new ModuleMethod($frame, 11, symbolSendError, 4097);
+		process$Mnexception = new ModuleMethod($frame, 12, "process-exception",
+				4097);
+		dispatchEvent = new ModuleMethod($frame, 13, symbolDispatchEvent,
+				16388);
+		lookup$Mnhandler = new ModuleMethod($frame, 14, symbolLookupHandler,
+				8194);
+		// Anonymous procedures take a null name and arity 0, which means no arguments. Only
+		// globalVarInitThunk gets a source-location property.
+		globalVarInitThunk = new ModuleMethod($frame, 15, null, 0);
+		globalVarInitThunk.setProperty("source-location",
+				"/tmp/runtime4900505283960614165.scm:552");
+		$define = new ModuleMethod($frame, 16, "$define", 0);
+		globalVarInitializer = new ModuleMethod($frame, 17, null, 0);
+		screen1PropertySetter = new ModuleMethod($frame, 18, null, 0);
+		// Event handlers are named by their Component$Event symbol and also take no arguments.
+		// Their selectors are interleaved with those of the anonymous callbacks, so a new entry
+		// needs a selector not used anywhere in the 1 to 176 range.
+		Screen1$Initialize = new ModuleMethod($frame, 19,
+				symbolScreen1Initialize, 0);
+		horizontalArrangement3ReplInit = new ModuleMethod($frame, 20, null, 0);
+		horizontalArrangement3Init = new ModuleMethod($frame, 21, null, 0);
+		horizontalArrangement4ReplInit = new ModuleMethod($frame, 22, null, 0);
+		horizontalArrangement4Init = new ModuleMethod($frame, 23, null, 0);
+		tituloBotonReplInit = new ModuleMethod($frame, 24, null, 0);
+		tituloBotonInit = new ModuleMethod($frame, 25, null, 0);
+		Titulo_boton$Click = new ModuleMethod($frame, 26,
+				symbolTitulo_botonClick, 0);
+		horizontalArrangement5ReplInit = new ModuleMethod($frame, 27, null, 0);
+		horizontalArrangement5Init = new ModuleMethod($frame, 28, null, 0);
+		salirBotonReplInit = new ModuleMethod($frame, 29, null, 0);
+		salirBotonInit = new ModuleMethod($frame, 30, null, 0);
+		Salir_boton$Click = new ModuleMethod($frame, 31,
+				symbolSalir_botonClick, 0);
+		stopBotonReplInit = new ModuleMethod($frame, 32, null, 0);
+		stopBotonInit = new ModuleMethod($frame, 33, null, 0);
+		stop_boton$Click = new ModuleMethod($frame, 34, symbolStop_botonClick,
+				0);
+		politicasBotonReplInit = new ModuleMethod($frame, 35, null, 0);
+		politicasBotonInit = new ModuleMethod($frame, 36, null, 0);
+		Politicas_boton$Click = new ModuleMethod($frame, 37,
+				symbolPoliticas_botonClick, 0);
+		menuPantallaReplInit = new ModuleMethod($frame, 38, null, 0);
+		menuPantallaInit = new ModuleMethod($frame, 39, null, 0);
+		verticalArrangement1ReplInit = new ModuleMethod($frame, 40, null, 0);
+		verticalArrangement1Init = new ModuleMethod($frame, 41, null, 0);
+		botonAReplInit = new ModuleMethod($frame, 42, null, 0);
+		botonAInit = new ModuleMethod($frame, 43, null, 0);
+		boton_A$Click = new ModuleMethod($frame, 44, symbolBoton_AClick,
+				0);
+		botonCReplInit = new ModuleMethod($frame, 45, null, 0);
+		botonCInit = new ModuleMethod($frame, 46, null, 0);
+		boton_C$Click = new ModuleMethod($frame, 47, symbolBoton_CClick,
+				0);
+		botonEReplInit = new ModuleMethod($frame, 48, null, 0);
+		botonEInit = new ModuleMethod($frame, 49, null, 0);
+		boton_E$Click = new ModuleMethod($frame, 50, symbolBoton_EClick,
+				0);
+		botonGReplInit = new ModuleMethod($frame, 51, null, 0);
+		botonGInit = new ModuleMethod($frame, 52, null, 0);
+		boton_G$Click = new ModuleMethod($frame, 53, symbolBoton_GClick,
+				0);
+		botonIReplInit = new ModuleMethod($frame, 54, null, 0);
+		botonIInit = new ModuleMethod($frame, 55, null, 0);
+		boton_I$Click = new ModuleMethod($frame, 56, symbolBoton_IClick,
+				0);
+		botonKReplInit = new ModuleMethod($frame, 57, null, 0);
+		botonKInit = new ModuleMethod($frame, 58, null, 0);
+		boton_K$Click = new ModuleMethod($frame, 59, symbolBoton_KClick,
+				0);
+		botonMReplInit = new ModuleMethod($frame, 60, null, 0);
+		botonMInit = new ModuleMethod($frame, 61, null, 0);
+		boton_M$Click = new ModuleMethod($frame, 62, symbolBoton_MClick,
+				0);
+		botonOReplInit = new ModuleMethod($frame, 63, null, 0);
+		botonOInit = new ModuleMethod($frame, 64, null, 0);
+		boton_O$Click = new ModuleMethod($frame, 65, symbolBoton_OClick,
+				0);
+		botonQReplInit = new ModuleMethod($frame, 66, null, 0);
+		botonQInit = new ModuleMethod($frame, 67, null, 0);
+		boton_Q$Click = new ModuleMethod($frame, 68, symbolBoton_QClick,
+				0);
+		botonSReplInit = new ModuleMethod($frame, 69, null, 0);
+		botonSInit = new ModuleMethod($frame, 70, null, 0);
+		boton_S$Click = new ModuleMethod($frame, 71, symbolBoton_SClick,
+				0);
+		botonUReplInit = new ModuleMethod($frame, 72, null, 0);
+		botonUInit = new ModuleMethod($frame, 73, null, 0);
+		boton_U$Click = new ModuleMethod($frame, 74, symbolBoton_UClick,
+				0);
+		botonWReplInit = new ModuleMethod($frame, 75, null, 0);
+		botonWInit = new ModuleMethod($frame, 76, null, 0);
+		boton_W$Click = new ModuleMethod($frame, 77, symbolBoton_WClick,
+				0);
+		botonYReplInit = new ModuleMethod($frame, 78, null, 0);
+		botonYInit = new ModuleMethod($frame, 79, null, 0);
+		boton_Y$Click = new ModuleMethod($frame, 80, symbolBoton_YClick,
+				0);
+		verticalArrangement2ReplInit = new ModuleMethod($frame, 81, null, 0);
+		verticalArrangement2Init = new ModuleMethod($frame, 82, null, 0);
+		botonBReplInit = new ModuleMethod($frame, 83, null, 0);
+		botonBInit = new ModuleMethod($frame, 84, null, 0);
+		boton_B$Click = new ModuleMethod($frame, 85, symbolBoton_BClick,
+				0);
+		botonDReplInit = new ModuleMethod($frame, 86, null, 0);
+		botonDInit = new ModuleMethod($frame, 87, null, 0);
+		boton_D$Click = new ModuleMethod($frame, 88, symbolBoton_DClick,
+				0);
+		botonFReplInit = new ModuleMethod($frame, 89, null, 0);
+		botonFInit = new ModuleMethod($frame, 90, null, 0);
+		boton_F$Click = new ModuleMethod($frame, 91, symbolBoton_FClick,
+				0);
+		botonHReplInit = new ModuleMethod($frame, 92, null, 0);
+		botonHInit = new ModuleMethod($frame, 93, null, 0);
+		boton_H$Click = new ModuleMethod($frame, 94, symbolBoton_HClick,
+				0);
+		botonJReplInit = new ModuleMethod($frame, 95, null, 0);
+		botonJInit = new ModuleMethod($frame, 96, null, 0);
+		boton_J$Click = new ModuleMethod($frame, 97, symbolBoton_JClick,
+				0);
+		botonLReplInit = new ModuleMethod($frame, 98, null, 0);
+		botonLInit = new ModuleMethod($frame, 99, null, 0);
+		boton_L$Click = new ModuleMethod($frame, 100, symbolBoton_LClick,
+				0);
+		botonNReplInit = new ModuleMethod($frame, 101, null, 0);
+		botonNInit = new ModuleMethod($frame, 102, null, 0);
+		boton_N$Click = new ModuleMethod($frame, 103, symbolBoton_NClick,
+				0);
+		botonPReplInit = new ModuleMethod($frame, 104, null, 0);
+		botonPInit = new ModuleMethod($frame, 105, null, 0);
+		boton_P$Click = new ModuleMethod($frame, 106, symbolBoton_PClick,
+				0);
+		botonRReplInit = new ModuleMethod($frame, 107, null, 0);
+		botonRInit = new ModuleMethod($frame, 108, null, 0);
+		boton_R$Click = new ModuleMethod($frame, 109, symbolBoton_RClick,
+				0);
+		botonTReplInit = new ModuleMethod($frame, 110, null, 0);
+		botonTInit = new ModuleMethod($frame, 111, null, 0);
+		boton_T$Click = new ModuleMethod($frame, 112, symbolBoton_TClick,
+				0);
+		botonVReplInit = new ModuleMethod($frame, 113, null, 0);
+		botonVInit = new ModuleMethod($frame, 114, null, 0);
+		boton_V$Click = new ModuleMethod($frame, 115, symbolBoton_VClick,
+				0);
+		botonXReplInit = new ModuleMethod($frame, 116, null, 0);
+		botonXInit = new ModuleMethod($frame, 117, null, 0);
+		boton_X$Click = new ModuleMethod($frame, 118, symbolBoton_XClick,
+				0);
+		botonZReplInit = new ModuleMethod($frame, 119, null, 0);
+		botonZInit = new ModuleMethod($frame, 120, null, 0);
+		boton_Z$Click = new ModuleMethod($frame, 121, symbolBoton_ZClick,
+				0);
+		politicasPantallaReplInit = new ModuleMethod($frame, 122, null, 0);
+		politicasPantallaInit = new ModuleMethod($frame, 123, null, 0);
+		horizontalArrangement2ReplInit = new ModuleMethod($frame, 124, null, 0);
+		horizontalArrangement2Init = new ModuleMethod($frame, 125, null, 0);
+		adMob1ReplInit = new ModuleMethod($frame, 126, null, 0);
+		adMob1Init = new ModuleMethod($frame, 127, null, 0);
+		letraAReplInit = new ModuleMethod($frame, 128, null, 0);
+		letraAInit = new ModuleMethod($frame, 129, null, 0);
+		activityStarter1ReplInit = new ModuleMethod($frame, 130, null, 0);
+		activityStarter1Init = new ModuleMethod($frame, 131, null, 0);
+		letraBReplInit = new ModuleMethod($frame, 132, null, 0);
+		letraBInit = new ModuleMethod($frame, 133, null, 0);
+		letraCReplInit = new ModuleMethod($frame, 134, null, 0);
+		letraCInit = new ModuleMethod($frame, 135, null, 0);
+		letraDReplInit = new ModuleMethod($frame, 136, null, 0);
+		letraDInit = new ModuleMethod($frame, 137, null, 0);
+		letraEReplInit = new ModuleMethod($frame, 138, null, 0);
+		letraEInit = new ModuleMethod($frame, 139, null, 0);
+		letraFReplInit = new ModuleMethod($frame, 140, null, 0);
+		letraFInit = new ModuleMethod($frame, 141, null, 0);
+		letraGReplInit = new ModuleMethod($frame, 142, null, 0);
+		letraGInit = new ModuleMethod($frame, 143, null, 0);
+		letraHReplInit = new ModuleMethod($frame, 144, null, 0);
+		letraHInit = new ModuleMethod($frame, 145, null, 0);
+		letraIReplInit = new ModuleMethod($frame, 146, null, 0);
+		letraIInit = new ModuleMethod($frame, 147, null, 0);
+		letraJReplInit = new ModuleMethod($frame, 148, null, 0);
+		letraJInit = new ModuleMethod($frame, 149, null, 0);
+		adMobInterstitial1ReplInit = new ModuleMethod($frame, 150, null, 0);
+		adMobInterstitial1Init = new ModuleMethod($frame, 151, null, 0);
+		AdMobInterstitial1$AdClosed = new ModuleMethod($frame,
+				152, symbolAdMobInterstitial1AdClosed, 0);
+		letraKReplInit = new ModuleMethod($frame, 153, null, 0);
+		letraKInit = new ModuleMethod($frame, 154, null, 0);
+		letraLReplInit = new ModuleMethod($frame, 155, null, 0);
+		letraLInit = new ModuleMethod($frame, 156, null, 0);
+		letraMReplInit = new ModuleMethod($frame, 157, null, 0);
+		letraMInit = new ModuleMethod($frame, 158, null, 0);
+		letraNReplInit = new ModuleMethod($frame, 159, null, 0);
+		letraNInit = new ModuleMethod($frame, 160, null, 0);
+		letraOReplInit = new ModuleMethod($frame, 161, null, 0);
+		letraOInit = new ModuleMethod($frame, 162, null, 0);
+		letraPReplInit = new ModuleMethod($frame, 163, null, 0);
+		letraPInit = new ModuleMethod($frame, 164, null, 0);
+		letraQReplInit = new ModuleMethod($frame, 165, null, 0);
+		letraQInit = new ModuleMethod($frame, 166, null, 0);
+		letraRReplInit = new ModuleMethod($frame, 167, null, 0);
+		letraRInit = new ModuleMethod($frame, 168, null, 0);
+		letraSReplInit = new ModuleMethod($frame, 169, null, 0);
+		letraSInit = new ModuleMethod($frame, 170, null, 0);
+		letraTReplInit = new ModuleMethod($frame, 171, null, 0);
+		letraTInit = new ModuleMethod($frame, 172, null, 0);
+		letraUReplInit = new ModuleMethod($frame, 173, null, 0);
+		letraUInit = new ModuleMethod($frame, 174, null, 0);
+		letraWReplInit = new ModuleMethod($frame, 175, null, 0);
+		letraWInit = new ModuleMethod($frame, 176, null, 0);
+	}
+
+	/**
+	 * Runs the module body with its results discarded. The caller's consumer is swapped for
+	 * VoidConsumer during the run and is handed back through runCleanup on both exit paths.
+	 */
+	@Override
+	public void run() {
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		$ctx.consumer = VoidConsumer.instance;
+		try {
+			run($ctx);
+		} catch (Throwable ex) {
+			ModuleBody.runCleanup($ctx, ex, $result);
+			return;
+		}
+		ModuleBody.runCleanup($ctx, null, $result);
+	}
+
+	/**
+	 * One-argument form of the lookup. It passes Boolean.FALSE as the second argument of the
+	 * two-argument lookup.
+	 */
+	public Object lookupInFormEnvironment(Symbol $name) {
+		return lookupInFormEnvironment($name,
+				Boolean.FALSE);
+	}
+
+	/**
+	 * Throws any Throwable, checked or not, without declaring it, because the cast to T is
+	 * unchecked and erased. It never returns normally. The RuntimeException return type only lets
+	 * callers write throw rethrow$(ex), so the compiler treats that branch as ending.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(
+			Throwable $ex) throws T {
+		throw (T) $ex;
+	}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
   // Interned symbols, component class names and property values used by the form's blocks.
   // Colours above 0x7FFFFFFF are built from two 32-bit words so that they stay positive.
