@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
@@ -167,6 +169,11 @@ public class Screen1Test {
     assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(alert).getTitle().toString());
     assertTrue(org.robolectric.Shadows.shadowOf(alert).getMessage().toString().contains("Source"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    // sendError hands the error's text on; null stays null.
+    form.sendError(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals(new YailRuntimeError("lost", "Runtime Error").toString(), RetValManager.lastError());
+    form.sendError(null);
+    assertNull(RetValManager.lastError());
   }
 
   @Test
