@@ -2442,8 +2442,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * J plays on letra_J. Every letter has its own player except V, which has no letra_V and
-   * plays on letra_U.
+   * J plays on letra_J. Every letter has its own player except V: the screen has no letra_V, so
+   * V plays on letra_U (see boton_V$Click).
    */
   public Object boton_J$Click() throws Throwable {
     runtime.setThisForm();
@@ -2584,6 +2584,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolImage, "v.png", symbolText);
   }
 
+  // The screen has no letra_V player. V plays on letra_U, the player of the letter before it, as a
+  // handler copied from U's would.
   public Object boton_V$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
