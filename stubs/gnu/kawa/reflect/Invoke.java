@@ -18,18 +18,13 @@ public class Invoke {
     public Object applyN(Object[] args) throws Throwable {
       Class<?> c = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
       Object[] rest = Arrays.copyOfRange(args, 1, args.length);
-      Constructor<?>[][] passes = {c.getConstructors(), c.getDeclaredConstructors()};
-      for (int pass = 0; pass < 2; pass++) {
-        for (Constructor<?> k : passes[pass]) {
-          if (accepts(k.getParameterTypes(), rest)) {
-            if (pass == 1) {
-              k.setAccessible(true);
-            }
-            try {
-              return k.newInstance(rest);
-            } catch (InvocationTargetException e) {
-              throw e.getCause();
-            }
+      for (Constructor<?> k : c.getDeclaredConstructors()) {
+        if (accepts(k.getParameterTypes(), rest)) {
+          k.setAccessible(true);
+          try {
+            return k.newInstance(rest);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
           }
         }
       }

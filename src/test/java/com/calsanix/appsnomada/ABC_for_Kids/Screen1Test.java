@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
@@ -166,8 +169,8 @@ public class Screen1Test {
     form.boton_A.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
-    assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(alert).getTitle().toString());
-    assertTrue(org.robolectric.Shadows.shadowOf(alert).getMessage().toString().contains("Source"));
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("Source"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     // sendError hands the error's text on; null stays null.
     form.sendError(new YailRuntimeError("lost", "Runtime Error"));
@@ -187,13 +190,11 @@ public class Screen1Test {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       Screen1 form = start();
-      com.google.appinventor.components.runtime.Button botonB = (com.google.appinventor.components.runtime.Button)
-          form.lookupInFormEnvironment(misc.string$To$Symbol("boton_B"));
+      Button botonB = (Button) form.lookupInFormEnvironment(misc.string$To$Symbol("boton_B"));
       assertEquals("b.png", botonB.Image());
       assertEquals("ABC alphabet", form.Title());
       botonB.getView().performClick();
-      com.google.appinventor.components.runtime.Player letraB = (com.google.appinventor.components.runtime.Player)
-          form.lookupInFormEnvironment(misc.string$To$Symbol("letra_B"));
+      Player letraB = (Player) form.lookupInFormEnvironment(misc.string$To$Symbol("letra_B"));
       assertEquals(100, letraB.Volume());
       assertEquals(B_URL, letraB.Source());
       assertTrue(letraB.IsPlaying());
