@@ -624,7 +624,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "slidehorizontal", symbolText);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolIcon, "abc_alphabet.png", symbolText);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolOpenScreenAnimation, "zoom", symbolText);
-			// Lists shown as text on this screen use JSON form.
+			// The screen scrolls when its content is taller than the display.
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolScrollable, Boolean.TRUE, symbolBoolean);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolSizing, "Responsive", symbolText);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolTitle, "ABC alphabet", symbolText);
@@ -2643,7 +2643,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures symbolPoliticas_pantalla with a home URL, no permission prompt, Visible off and zoom off.
-   * None of the Click handlers touch this component.
+   * Politicas_boton$Click shows it and Titulo_boton$Click hides it again.
    */
   static Object initHtmlWebComponent() throws Throwable {
     // The space in the page name is percent-encoded as %20, because a raw space is not valid
