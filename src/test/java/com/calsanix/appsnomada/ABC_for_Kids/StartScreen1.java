@@ -1,7 +1,5 @@
 package com.calsanix.appsnomada.ABC_for_Kids;
 
-import android.app.Activity;
-import android.content.Intent;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -15,9 +13,7 @@ import java.util.TreeMap;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: starts the app's launcher activity under Robolectric as Android
@@ -28,12 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartScreen1 {
   @Test
   public void start() throws Exception {
-    String pkg = RuntimeEnvironment.getApplication().getPackageName();
-    Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-    Class<? extends Activity> cls =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Screen1 form = (Screen1) Robolectric.buildActivity(cls, intent).setup().get();
-    System.out.println("== " + intent.getComponent().flattenToShortString() + " started");
+    Screen1 form = Screen1Test.start();
+    System.out.println("== " + form.getComponentName().flattenToShortString() + " started");
     Map<String, Object> components = components(form);
     for (Map.Entry<String, Object> e : components.entrySet()) {
       System.out.println(describe(form, components, e.getKey(), e.getValue()));
@@ -43,9 +35,8 @@ public class StartScreen1 {
           + form.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name)));
     }
     // Listens beside the form for the interstitial's AdClosed, to print when the ad closed.
-    Map<String, Object> seen = components;
     EventDispatcher.registerEventForDelegation((c, componentName, eventName, args) -> {
-      if (c == seen.get(componentName)) {
+      if (c == components.get(componentName)) {
         System.out.println("  " + componentName + "." + eventName + " fired; AdLoaded is now "
             + ((AdMobInterstitial) c).AdLoaded());
       }
