@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
+  /** Nothing here reads a default language, so there is nothing to keep. */
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

@@ -1,13 +1,8 @@
 // Stand-in for Kawa's ModuleInfo (older API), written from this project's callers.
 package gnu.expr;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Set<Class<?>> registered = ConcurrentHashMap.newKeySet();
-
+  /** Nothing here looks a module up by its registration, so there is nothing to keep. */
   public static void register(Object module) {
-    registered.add(module.getClass());
   }
 }
