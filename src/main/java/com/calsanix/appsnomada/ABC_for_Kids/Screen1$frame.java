@@ -22,325 +22,325 @@ public class Screen1$frame extends ModuleBody {
         $main.$define();
         return null;
       case 17:
-        return Screen1.jokesAppPackageName();
+        return Screen1.globalApplicationPackageValue();
       case 18:
         return Screen1.screenProperties();
       case 19:
         return $main.Screen1$Initialize();
       case 20:
-        return Screen1.headerArrangementProperties();
+        return Screen1.horizontalArrangement3ReplProperties();
       case 21:
-        return Screen1.headerArrangementPropertiesCopy();
+        return Screen1.horizontalArrangement3Properties();
       case 22:
-        return Screen1.centeredArrangementProperties();
+        return Screen1.horizontalArrangement4ReplProperties();
       case 23:
-        return Screen1.centeredArrangementPropertiesCopy();
+        return Screen1.horizontalArrangement4Properties();
       case 24:
-        return Screen1.homeButtonPropertiesCopy();
+        return Screen1.tituloBotonReplProperties();
       case 25:
-        return Screen1.homeButtonProperties();
+        return Screen1.tituloBotonProperties();
       case 26:
         return $main.Titulo_boton$Click();
       case 27:
-        return Screen1.buttonRowProperties();
+        return Screen1.horizontalArrangement5ReplProperties();
       case 28:
-        return Screen1.buttonRowPropertiesCopy();
+        return Screen1.horizontalArrangement5Properties();
       case 29:
-        return Screen1.exitButtonProperties();
+        return Screen1.salirBotonReplProperties();
       case 30:
-        return Screen1.exitButtonPropertiesCopy();
+        return Screen1.salirBotonProperties();
       case 31:
         return $main.Salir_boton$Click();
       case 32:
-        return Screen1.stopButtonProperties();
+        return Screen1.stopBotonReplProperties();
       case 33:
-        return Screen1.stopButtonPropertiesCopy();
+        return Screen1.stopBotonProperties();
       case 34:
         return $main.stop_boton$Click();
       case 35:
-        return Screen1.policiesButtonProperties();
+        return Screen1.politicasBotonReplProperties();
       case 36:
-        return Screen1.policiesButtonPropertiesCopy();
+        return Screen1.politicasBotonProperties();
       case 37:
         return $main.Politicas_boton$Click();
       case 38:
-        return Screen1.mainPanelProperties();
+        return Screen1.menuPantallaReplProperties();
       case 39:
-        return Screen1.mainPanelPropertiesCopy();
+        return Screen1.menuPantallaProperties();
       case 40:
-        return Screen1.contentArrangementProperties();
+        return Screen1.verticalArrangement1ReplProperties();
       case 41:
-        return Screen1.contentArrangementPropertiesCopy();
+        return Screen1.verticalArrangement1Properties();
       case 42:
-        return Screen1.buttonAProperties();
+        return Screen1.botonAReplProperties();
       case 43:
-        return Screen1.buttonAPropertiesCopy();
+        return Screen1.botonAProperties();
       case 44:
         return $main.boton_A$Click();
       case 45:
-        return Screen1.buttonCProperties();
+        return Screen1.botonCReplProperties();
       case 46:
-        return Screen1.buttonCPropertiesCopy();
+        return Screen1.botonCProperties();
       case 47:
         return $main.boton_C$Click();
       case 48:
-        return Screen1.setupSymbolButtonE();
+        return Screen1.botonEReplProperties();
       case 49:
-        return Screen1.setupSymbolButtonEAlt();
+        return Screen1.botonEProperties();
       case 50:
         return $main.boton_E$Click();
       case 51:
-        return Screen1.setupSymbolButtonG();
+        return Screen1.botonGReplProperties();
       case 52:
-        return Screen1.setupSymbolButtonGAlt();
+        return Screen1.botonGProperties();
       case 53:
         return $main.boton_G$Click();
       case 54:
-        return Screen1.setupSymbolButtonI();
+        return Screen1.botonIReplProperties();
       case 55:
-        return Screen1.setupSymbolButtonIAlt();
+        return Screen1.botonIProperties();
       case 56:
         return $main.boton_I$Click();
       case 57:
-        return Screen1.setupSymbolButtonK();
+        return Screen1.botonKReplProperties();
       case 58:
-        return Screen1.setupSymbolButtonKAlt();
+        return Screen1.botonKProperties();
       case 59:
         return $main.boton_K$Click();
       case 60:
-        return Screen1.setupSymbolButtonM();
+        return Screen1.botonMReplProperties();
       case 61:
-        return Screen1.setupSymbolButtonMAlt();
+        return Screen1.botonMProperties();
       case 62:
         return $main.boton_M$Click();
       case 63:
-        return Screen1.setupSymbolButtonO();
+        return Screen1.botonOReplProperties();
       case 64:
-        return Screen1.setupSymbolButtonOAlt();
+        return Screen1.botonOProperties();
       case 65:
         return $main.boton_O$Click();
       case 66:
-        return Screen1.setupSymbolButtonQ();
+        return Screen1.botonQReplProperties();
       case 67:
-        return Screen1.setupSymbolButtonQAlt();
+        return Screen1.botonQProperties();
       case 68:
         return $main.boton_Q$Click();
       case 69:
-        return Screen1.setupSymbolButtonS();
+        return Screen1.botonSReplProperties();
       case 70:
-        return Screen1.setupSymbolButtonSAlt();
+        return Screen1.botonSProperties();
       case 71:
         return $main.boton_S$Click();
       case 72:
-        return Screen1.setupSymbolButtonU();
+        return Screen1.botonUReplProperties();
       case 73:
-        return Screen1.setupSymbolButtonUAlt();
+        return Screen1.botonUProperties();
       case 74:
         return $main.boton_U$Click();
       case 75:
-        return Screen1.setupSymbolButtonW();
+        return Screen1.botonWReplProperties();
       case 76:
-        return Screen1.setupSymbolButtonWAlt();
+        return Screen1.botonWProperties();
       case 77:
         return $main.boton_W$Click();
       case 78:
-        return Screen1.setupSymbolButtonY();
+        return Screen1.botonYReplProperties();
       case 79:
-        return Screen1.setupSymbolButtonYAlt();
+        return Screen1.botonYProperties();
       case 80:
         return $main.boton_Y$Click();
       case 81:
-        return Screen1.setupRowArrangement();
+        return Screen1.verticalArrangement2ReplProperties();
       case 82:
-        return Screen1.setupRowArrangementAlt();
+        return Screen1.verticalArrangement2Properties();
       case 83:
-        return Screen1.setupSymbolButtonB();
+        return Screen1.botonBReplProperties();
       case 84:
-        return Screen1.setupSymbolButtonBAlt();
+        return Screen1.botonBProperties();
       case 85:
         return $main.boton_B$Click();
       case 86:
-        return Screen1.setupSymbolButtonD();
+        return Screen1.botonDReplProperties();
       case 87:
-        return Screen1.initSymbolButtonD();
+        return Screen1.botonDProperties();
       case 88:
         return $main.boton_D$Click();
       case 89:
-        return Screen1.initSymbolButtonF();
+        return Screen1.botonFReplProperties();
       case 90:
-        return Screen1.initSymbolButtonFCopy();
+        return Screen1.botonFProperties();
       case 91:
         return $main.boton_F$Click();
       case 92:
-        return Screen1.initSymbolButtonH();
+        return Screen1.botonHReplProperties();
       case 93:
-        return Screen1.initSymbolButtonHCopy();
+        return Screen1.botonHProperties();
       case 94:
         return $main.boton_H$Click();
       case 95:
-        return Screen1.initSymbolButtonJ();
+        return Screen1.botonJReplProperties();
       case 96:
-        return Screen1.initSymbolButtonJCopy();
+        return Screen1.botonJProperties();
       case 97:
         return $main.boton_J$Click();
       case 98:
-        return Screen1.initSymbolButtonL();
+        return Screen1.botonLReplProperties();
       case 99:
-        return Screen1.initSymbolButtonLCopy();
+        return Screen1.botonLProperties();
       case 100:
         return $main.boton_L$Click();
       case 101:
-        return Screen1.initSymbolButtonN();
+        return Screen1.botonNReplProperties();
       case 102:
-        return Screen1.initSymbolButtonNCopy();
+        return Screen1.botonNProperties();
       case 103:
         return $main.boton_N$Click();
       case 104:
-        return Screen1.initSymbolButtonP();
+        return Screen1.botonPReplProperties();
       case 105:
-        return Screen1.initSymbolButtonPCopy();
+        return Screen1.botonPProperties();
       case 106:
         return $main.boton_P$Click();
       case 107:
-        return Screen1.initSymbolButtonR();
+        return Screen1.botonRReplProperties();
       case 108:
-        return Screen1.initSymbolButtonRCopy();
+        return Screen1.botonRProperties();
       case 109:
         return $main.boton_R$Click();
       case 110:
-        return Screen1.initSymbolButtonT();
+        return Screen1.botonTReplProperties();
       case 111:
-        return Screen1.initSymbolButtonTCopy();
+        return Screen1.botonTProperties();
       case 112:
         return $main.boton_T$Click();
       case 113:
-        return Screen1.initSymbolButtonV();
+        return Screen1.botonVReplProperties();
       case 114:
-        return Screen1.initSymbolButtonVCopy();
+        return Screen1.botonVProperties();
       case 115:
         return $main.boton_V$Click();
       case 116:
-        return Screen1.initSymbolButtonX();
+        return Screen1.botonXReplProperties();
       case 117:
-        return Screen1.initSymbolButtonXCopy();
+        return Screen1.botonXProperties();
       case 118:
         return $main.boton_X$Click();
       case 119:
-        return Screen1.initSymbolButtonZ();
+        return Screen1.botonZReplProperties();
       case 120:
-        return Screen1.initSymbolButtonZCopy();
+        return Screen1.botonZProperties();
       case 121:
         return $main.boton_Z$Click();
       case 122:
-        return Screen1.initHtmlWebComponent();
+        return Screen1.politicasPantallaReplProperties();
       case 123:
-        return Screen1.initHtmlWebComponentCopy();
+        return Screen1.politicasPantallaProperties();
       case 124:
-        return Screen1.initSymbolHorizontalArrangement2();
+        return Screen1.horizontalArrangement2ReplProperties();
       case 125:
-        return Screen1.initSymbolHorizontalArrangement2Copy();
+        return Screen1.horizontalArrangement2Properties();
       case 126:
-        return Screen1.initSymbolAdMob1();
+        return Screen1.adMob1ReplProperties();
       case 127:
-        return Screen1.initSymbolAdMob1Copy();
+        return Screen1.adMob1Properties();
       case 128:
-        return Screen1.initSoundComponentVolume();
+        return Screen1.letraAReplProperties();
       case 129:
-        return Screen1.initSoundComponentVolumeCopy();
+        return Screen1.letraAProperties();
       case 130:
-        return Screen1.activityStarterInit();
+        return Screen1.activityStarter1ReplProperties();
       case 131:
-        return Screen1.activityStarterInitCopy();
+        return Screen1.activityStarter1Properties();
       case 132:
-        return Screen1.component01Init();
+        return Screen1.letraBReplProperties();
       case 133:
-        return Screen1.component01InitCopy();
+        return Screen1.letraBProperties();
       case 134:
-        return Screen1.component02Init();
+        return Screen1.letraCReplProperties();
       case 135:
-        return Screen1.component02InitCopy();
+        return Screen1.letraCProperties();
       case 136:
-        return Screen1.component03Init();
+        return Screen1.letraDReplProperties();
       case 137:
-        return Screen1.component03InitCopy();
+        return Screen1.letraDProperties();
       case 138:
-        return Screen1.component04Init();
+        return Screen1.letraEReplProperties();
       case 139:
-        return Screen1.component04InitCopy();
+        return Screen1.letraEProperties();
       case 140:
-        return Screen1.component05Init();
+        return Screen1.letraFReplProperties();
       case 141:
-        return Screen1.component05InitCopy();
+        return Screen1.letraFProperties();
       case 142:
-        return Screen1.component06Init();
+        return Screen1.letraGReplProperties();
       case 143:
-        return Screen1.component06InitCopy();
+        return Screen1.letraGProperties();
       case 144:
-        return Screen1.component07Init();
+        return Screen1.letraHReplProperties();
       case 145:
-        return Screen1.component07InitCopy();
+        return Screen1.letraHProperties();
       case 146:
-        return Screen1.component08Init();
+        return Screen1.letraIReplProperties();
       case 147:
-        return Screen1.component08InitCopy();
+        return Screen1.letraIProperties();
       case 148:
-        return Screen1.component09Init();
+        return Screen1.letraJReplProperties();
       case 149:
-        return Screen1.component09InitCopy();
+        return Screen1.letraJProperties();
       case 150:
-        return Screen1.adMobInterstitialInit();
+        return Screen1.adMobInterstitial1ReplProperties();
       case 151:
-        return Screen1.adMobInterstitialInitCopy();
+        return Screen1.adMobInterstitial1Properties();
       case 152:
         return $main.AdMobInterstitial1$AdClosed();
       case 153:
-        return Screen1.component10Init();
+        return Screen1.letraKReplProperties();
       case 154:
-        return Screen1.component10InitCopy();
+        return Screen1.letraKProperties();
       case 155:
-        return Screen1.component11Init();
+        return Screen1.letraLReplProperties();
       case 156:
-        return Screen1.component11InitCopy();
+        return Screen1.letraLProperties();
       case 157:
-        return Screen1.component12Init();
+        return Screen1.letraMReplProperties();
       case 158:
-        return Screen1.component12InitCopy();
+        return Screen1.letraMProperties();
       case 159:
-        return Screen1.component13Init();
+        return Screen1.letraNReplProperties();
       case 160:
-        return Screen1.component13InitCopy();
+        return Screen1.letraNProperties();
       case 161:
-        return Screen1.component14Init();
+        return Screen1.letraOReplProperties();
       case 162:
-        return Screen1.component14InitCopy();
+        return Screen1.letraOProperties();
       case 163:
-        return Screen1.component15Init();
+        return Screen1.letraPReplProperties();
       case 164:
-        return Screen1.component15InitCopy();
+        return Screen1.letraPProperties();
       case 165:
-        return Screen1.component16Init();
+        return Screen1.letraQReplProperties();
       case 166:
-        return Screen1.component16InitCopy();
+        return Screen1.letraQProperties();
       case 167:
-        return Screen1.component17Init();
+        return Screen1.letraRReplProperties();
       case 168:
-        return Screen1.component17InitCopy();
+        return Screen1.letraRProperties();
       case 169:
-        return Screen1.component18Init();
+        return Screen1.letraSReplProperties();
       case 170:
-        return Screen1.component18InitCopy();
+        return Screen1.letraSProperties();
       case 171:
-        return Screen1.component19Init();
+        return Screen1.letraTReplProperties();
       case 172:
-        return Screen1.component19InitCopy();
+        return Screen1.letraTProperties();
       case 173:
-        return Screen1.component20Init();
+        return Screen1.letraUReplProperties();
       case 174:
-        return Screen1.component20InitCopy();
+        return Screen1.letraUProperties();
       case 175:
-        return Screen1.component21Init();
+        return Screen1.letraWReplProperties();
       case 176:
-        return Screen1.component21InitCopy();
+        return Screen1.letraWProperties();
       default:
         return super.apply0(proc);
     }

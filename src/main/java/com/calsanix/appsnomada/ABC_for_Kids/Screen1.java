@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod politicasBotonInit = null;
 	static ModuleMethod menuPantallaReplInit = null;
 	static ModuleMethod menuPantallaInit = null;
-	static ModuleMethod globalVarInitializer = null;
+	static ModuleMethod globalApplicationPackageInit = null;
 	static ModuleMethod verticalArrangement1ReplInit = null;
 	static ModuleMethod verticalArrangement1Init = null;
 	static ModuleMethod botonAReplInit = null;
@@ -597,13 +597,13 @@ public class Screen1 extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// In REPL mode the global variable is bound at once to the literal text. In queued mode it
-		// is bound later by globalVarInitializer, so the two paths only agree if that initializer
+		// is bound later by globalApplicationPackageInit, so the two paths only agree if that initializer
 		// gives the same value.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolGApplicationPackage, "com.example.jokes"),
 					$result);
 		else
-			addToGlobalVars(symbolGApplicationPackage, globalVarInitializer);
+			addToGlobalVars(symbolGApplicationPackage, globalApplicationPackageInit);
 		// In REPL mode each screen property is set and coerced right away to the named type:
 		// colours and alignments to numbers, names and file names to text, flags to booleans. In
 		// queued mode all of these are replaced by one Promise over screen1PropertySetter, run
@@ -1506,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns a fixed package name. It differs from the package name set in the screen properties.
    */
-  static String jokesAppPackageName() {
+  static String globalApplicationPackageValue() {
     return "com.example.jokes";
   }
 
@@ -1545,37 +1545,37 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object headerArrangementProperties() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
   }
 
   /**
-   * Sets the same two values as headerArrangementProperties. Keep both in step when changing
+   * Sets the same two values as horizontalArrangement3ReplProperties. Keep both in step when changing
    * either.
    */
-  static Object headerArrangementPropertiesCopy() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
   }
 
-  static Object centeredArrangementProperties() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
   }
 
   /**
-   * Sets the same values as centeredArrangementProperties. Keep both in step.
+   * Sets the same values as horizontalArrangement4ReplProperties. Keep both in step.
    */
-  static Object centeredArrangementPropertiesCopy() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
   }
 
   /**
-   * Identical to homeButtonProperties. A change to one must be mirrored in the other.
+   * Identical to tituloBotonProperties. A change to one must be mirrored in the other.
    */
-  static Object homeButtonPropertiesCopy() throws Throwable {
+  static Object tituloBotonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorArray51, symbolNumber);
   }
 
-  static Object homeButtonProperties() throws Throwable {
+  static Object tituloBotonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
@@ -1610,31 +1610,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
 
-  static Object buttonRowProperties() throws Throwable {
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
   }
 
   /**
-   * Identical to buttonRowProperties. Keep both in step.
+   * Identical to horizontalArrangement5ReplProperties. Keep both in step.
    */
-  static Object buttonRowPropertiesCopy() throws Throwable {
+  static Object horizontalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
   }
 
-  static Object exitButtonProperties() throws Throwable {
+  static Object salirBotonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolImage, "exit_blanco.png", symbolText);
   }
 
   /**
-   * Identical to exitButtonProperties. Keep both in step.
+   * Identical to salirBotonReplProperties. Keep both in step.
    */
-  static Object exitButtonPropertiesCopy() throws Throwable {
+  static Object salirBotonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSalir_boton, symbolImage, "exit_blanco.png", symbolText);
@@ -1673,16 +1673,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object stopButtonProperties() throws Throwable {
+  static Object stopBotonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolImage, "stopblanco100.png", symbolText);
   }
 
   /**
-   * Identical to stopButtonProperties. Keep both in step.
+   * Identical to stopBotonReplProperties. Keep both in step.
    */
-  static Object stopButtonPropertiesCopy() throws Throwable {
+  static Object stopBotonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolStop_boton, symbolImage, "stopblanco100.png", symbolText);
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_Z, symbolStop, LList.Empty, LList.Empty);
   }
 
-  static Object policiesButtonProperties() throws Throwable {
+  static Object politicasBotonReplProperties() throws Throwable {
     // Unlike the exit and stop buttons, this button also gets its own background color.
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
@@ -1730,9 +1730,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to policiesButtonProperties. Keep both in step.
+   * Identical to politicasBotonReplProperties. Keep both in step.
    */
-  static Object policiesButtonPropertiesCopy() throws Throwable {
+  static Object politicasBotonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolWidth, sizeValue46, symbolNumber);
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.TRUE, symbolBoolean);
   }
 
-  static Object mainPanelProperties() throws Throwable {
+  static Object menuPantallaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
     // symbolMenu_Pantalla takes fillParentValue33 for both height and width. symbolVerticalArrangement1 does too, while
     // symbolHorizontalArrangement3 and symbolHorizontalArrangement5 take it for width only.
@@ -1757,15 +1757,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to mainPanelProperties. Keep both in step.
+   * Identical to menuPantallaReplProperties. Keep both in step.
    */
-  static Object mainPanelPropertiesCopy() throws Throwable {
+  static Object menuPantallaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolHeight, fillParentValue33, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolWidth, fillParentValue33, symbolNumber);
   }
 
-  static Object contentArrangementProperties() throws Throwable {
+  static Object verticalArrangement1ReplProperties() throws Throwable {
     // symbolVerticalArrangement1 reuses the screen's horizontal alignment constant, so the two stay
     // aligned the same way.
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
@@ -1776,9 +1776,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to contentArrangementProperties. Keep both in step.
+   * Identical to verticalArrangement1ReplProperties. Keep both in step.
    */
-  static Object contentArrangementPropertiesCopy() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorValue106, symbolNumber);
@@ -1786,7 +1786,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, fillParentValue33, symbolNumber);
   }
 
-  static Object buttonAProperties() throws Throwable {
+  static Object botonAReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
     // sizeValue111 is shared by the letter buttons for both height and width, so every letter
@@ -1801,9 +1801,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to buttonAProperties. Keep both in step.
+   * Identical to botonAReplProperties. Keep both in step.
    */
-  static Object buttonAPropertiesCopy() throws Throwable {
+  static Object botonAProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolHeight, sizeValue111, symbolNumber);
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_A, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object buttonCProperties() throws Throwable {
+  static Object botonCReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
@@ -1837,9 +1837,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to buttonCProperties. Keep both in step.
+   * Identical to botonCReplProperties. Keep both in step.
    */
-  static Object buttonCPropertiesCopy() throws Throwable {
+  static Object botonCProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets seven properties on the button, ending with text colour, and returns the result of that
      * last assignment. Height and width take the same size value, which keeps the button square.
      */
-    static Object setupSymbolButtonE() throws Throwable {
+    static Object botonEReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -1908,10 +1908,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method repeats setupSymbolButtonE statement for statement. Edit both together, or the
+     * This method repeats botonEReplProperties statement for statement. Edit both together, or the
      * two setups will give the button different looks.
      */
-    static Object setupSymbolButtonEAlt() throws Throwable {
+    static Object botonEProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -1936,7 +1936,7 @@ public class Screen1 extends Form implements Runnable {
      * Same seven assignments in the same order as the C setup. Only the colour constant, the
      * picture name and the text-colour constant differ.
      */
-    static Object setupSymbolButtonG() throws Throwable {
+    static Object botonGReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -1947,10 +1947,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method repeats setupSymbolButtonG exactly. Keep the two in step when either one
+     * This method repeats botonGReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonGAlt() throws Throwable {
+    static Object botonGProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -1975,7 +1975,7 @@ public class Screen1 extends Form implements Runnable {
      * Same seven-property pattern as the C and E setups, with colours taken from this
      * letter's own constants.
      */
-    static Object setupSymbolButtonI() throws Throwable {
+    static Object botonIReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -1986,10 +1986,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method repeats setupSymbolButtonI exactly. Keep the two in step when either one
+     * This method repeats botonIReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonIAlt() throws Throwable {
+    static Object botonIProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -2011,17 +2011,17 @@ public class Screen1 extends Form implements Runnable {
      * Only height, width and picture are set here. Background colour, bold, shape and text
      * colour are not touched, so they keep whatever value the button already has.
      */
-    static Object setupSymbolButtonK() throws Throwable {
+    static Object botonKReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolImage, "k.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonK exactly. Keep the two in step when either one
+     * This method repeats botonKReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonKAlt() throws Throwable {
+    static Object botonKProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolImage, "k.png", Screen1.symbolText);
@@ -2042,17 +2042,17 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same three properties as the K setup. The square size comes from the shared size
      * constant.
      */
-    static Object setupSymbolButtonM() throws Throwable {
+    static Object botonMReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolImage, "m.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonM exactly. Keep the two in step when either one
+     * This method repeats botonMReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonMAlt() throws Throwable {
+    static Object botonMProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_M, Screen1.symbolImage, "m.png", Screen1.symbolText);
@@ -2070,17 +2070,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture. The letter's other properties stay as they were.
      */
-    static Object setupSymbolButtonO() throws Throwable {
+    static Object botonOReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolImage, "o.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonO exactly. Keep the two in step when either one
+     * This method repeats botonOReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonOAlt() throws Throwable {
+    static Object botonOProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_O, Screen1.symbolImage, "o.png", Screen1.symbolText);
@@ -2098,17 +2098,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture, with the same square size as every letter button.
      */
-    static Object setupSymbolButtonQ() throws Throwable {
+    static Object botonQReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolImage, "q.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonQ exactly. Keep the two in step when either one
+     * This method repeats botonQReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonQAlt() throws Throwable {
+    static Object botonQProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Q, Screen1.symbolImage, "q.png", Screen1.symbolText);
@@ -2125,17 +2125,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture, with the same square size as every letter button.
      */
-    static Object setupSymbolButtonS() throws Throwable {
+    static Object botonSReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolImage, "s.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonS exactly. Keep the two in step when either one
+     * This method repeats botonSReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonSAlt() throws Throwable {
+    static Object botonSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_S, Screen1.symbolImage, "s.png", Screen1.symbolText);
@@ -2152,17 +2152,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture, with the same square size as every letter button.
      */
-    static Object setupSymbolButtonU() throws Throwable {
+    static Object botonUReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolImage, "u.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonU exactly. Keep the two in step when either one
+     * This method repeats botonUReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonUAlt() throws Throwable {
+    static Object botonUProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_U, Screen1.symbolImage, "u.png", Screen1.symbolText);
@@ -2179,17 +2179,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture, with the same square size as every letter button.
      */
-    static Object setupSymbolButtonW() throws Throwable {
+    static Object botonWReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolImage, "w.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonW exactly. Keep the two in step when either one
+     * This method repeats botonWReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonWAlt() throws Throwable {
+    static Object botonWProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_W, Screen1.symbolImage, "w.png", Screen1.symbolText);
@@ -2206,17 +2206,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets only height, width and picture, with the same square size as every letter button.
      */
-    static Object setupSymbolButtonY() throws Throwable {
+    static Object botonYReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolImage, "y.png", Screen1.symbolText);
     }
 
     /**
-     * This method repeats setupSymbolButtonY exactly. Keep the two in step when either one
+     * This method repeats botonYReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonYAlt() throws Throwable {
+    static Object botonYProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_Y, Screen1.symbolImage, "y.png", Screen1.symbolText);
@@ -2231,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Layout of the row that holds the letter buttons
-    static Object setupRowArrangement() throws Throwable {
+    static Object verticalArrangement2ReplProperties() throws Throwable {
         // Alignment is set first, then colour, then size. Height and width both take the row size
         // value, and the result of the width assignment is returned.
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
@@ -2242,10 +2242,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method repeats setupRowArrangement exactly. Keep the two in step when either one
+     * This method repeats verticalArrangement2ReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupRowArrangementAlt() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.whiteColorValue178, Screen1.symbolNumber);
@@ -2257,7 +2257,7 @@ public class Screen1 extends Form implements Runnable {
      * Same seven assignments as the C, E and G setups. Only the colour constant, the picture name
      * and the text-colour constant are specific to this letter.
      */
-    static Object setupSymbolButtonB() throws Throwable {
+    static Object botonBReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -2268,10 +2268,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method repeats setupSymbolButtonB exactly. Keep the two in step when either one
+     * This method repeats botonBReplProperties exactly. Keep the two in step when either one
      * changes.
      */
-    static Object setupSymbolButtonBAlt() throws Throwable {
+    static Object botonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -2296,7 +2296,7 @@ public class Screen1 extends Form implements Runnable {
      * Same seven properties in the same order as the B setup, with this letter's own colour,
      * picture and text-colour values.
      */
-    static Object setupSymbolButtonD() throws Throwable {
+    static Object botonDReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolBackgroundColor, Screen1.colorArray188, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
@@ -2311,7 +2311,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up button D: background, bold, size, picture, shape and text colour. The return
    * value is only the result of the last property set.
    */
-  static Object initSymbolButtonD() throws Throwable {
+  static Object botonDProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolBackgroundColor, colorArray188, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolHeight, sizeValue111, symbolNumber);
@@ -2345,7 +2345,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up button F with the same layout as D, using its own colour and text-colour values and
    * picture.
    */
-  static Object initSymbolButtonF() throws Throwable {
+  static Object botonFReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
@@ -2356,10 +2356,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as initSymbolButtonF. Change both together so the two paths
+   * Sets exactly the same values as botonFReplProperties. Change both together so the two paths
    * cannot give F different properties.
    */
-  static Object initSymbolButtonFCopy() throws Throwable {
+  static Object botonFProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
@@ -2382,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets up button H, following the D/F pattern with its own colour, text-colour value and picture.
    */
-  static Object initSymbolButtonH() throws Throwable {
+  static Object botonHReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
@@ -2393,9 +2393,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initSymbolButtonH value for value. Keep the two in step.
+   * Mirrors botonHReplProperties value for value. Keep the two in step.
    */
-  static Object initSymbolButtonHCopy() throws Throwable {
+  static Object botonHProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
@@ -2418,7 +2418,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets up button J in the same full pattern as D, F and H.
    */
-  static Object initSymbolButtonJ() throws Throwable {
+  static Object botonJReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
@@ -2429,9 +2429,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initSymbolButtonJ value for value. Keep the two in step.
+   * Mirrors botonJReplProperties value for value. Keep the two in step.
    */
-  static Object initSymbolButtonJCopy() throws Throwable {
+  static Object botonJProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
@@ -2456,16 +2456,16 @@ public class Screen1 extends Form implements Runnable {
    * Buttons L to Z set only height, width and picture. Background, bold, shape and text
    * colour are not touched here, unlike D to J.
    */
-  static Object initSymbolButtonL() throws Throwable {
+  static Object botonLReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolImage, "l.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonL. Keep the two in step.
+   * Mirrors botonLReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonLCopy() throws Throwable {
+  static Object botonLProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_L, symbolImage, "l.png", symbolText);
@@ -2481,16 +2481,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_L, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonN() throws Throwable {
+  static Object botonNReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolImage, "n.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonN. Keep the two in step.
+   * Mirrors botonNReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonNCopy() throws Throwable {
+  static Object botonNProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_N, symbolImage, "n.png", symbolText);
@@ -2503,16 +2503,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_N, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonP() throws Throwable {
+  static Object botonPReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolImage, "p.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonP. Keep the two in step.
+   * Mirrors botonPReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonPCopy() throws Throwable {
+  static Object botonPProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_P, symbolImage, "p.png", symbolText);
@@ -2525,16 +2525,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_P, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonR() throws Throwable {
+  static Object botonRReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolImage, "r.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonR. Keep the two in step.
+   * Mirrors botonRReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonRCopy() throws Throwable {
+  static Object botonRProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_R, symbolImage, "r.png", symbolText);
@@ -2547,16 +2547,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_R, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonT() throws Throwable {
+  static Object botonTReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolImage, "t.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonT. Keep the two in step.
+   * Mirrors botonTReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonTCopy() throws Throwable {
+  static Object botonTProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_T, symbolImage, "t.png", symbolText);
@@ -2569,16 +2569,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_T, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonV() throws Throwable {
+  static Object botonVReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolImage, "v.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonV. Keep the two in step.
+   * Mirrors botonVReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonVCopy() throws Throwable {
+  static Object botonVProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_V, symbolImage, "v.png", symbolText);
@@ -2593,16 +2593,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_U, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonX() throws Throwable {
+  static Object botonXReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolImage, "x.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonX. Keep the two in step.
+   * Mirrors botonXReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonXCopy() throws Throwable {
+  static Object botonXProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_X, symbolImage, "x.png", symbolText);
@@ -2615,16 +2615,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolLetra_X, symbolStart, LList.Empty, LList.Empty);
   }
 
-  static Object initSymbolButtonZ() throws Throwable {
+  static Object botonZReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolImage, "z.png", symbolText);
   }
 
   /**
-   * Mirrors initSymbolButtonZ. Keep the two in step.
+   * Mirrors botonZReplProperties. Keep the two in step.
    */
-  static Object initSymbolButtonZCopy() throws Throwable {
+  static Object botonZProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolWidth, sizeValue111, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolBoton_Z, symbolImage, "z.png", symbolText);
@@ -2645,7 +2645,7 @@ public class Screen1 extends Form implements Runnable {
    * Configures symbolPoliticas_pantalla with a home URL, no permission prompt, Visible off and zoom off.
    * Politicas_boton$Click shows it and Titulo_boton$Click hides it again.
    */
-  static Object initHtmlWebComponent() throws Throwable {
+  static Object politicasPantallaReplProperties() throws Throwable {
     // The space in the page name is percent-encoded as %20, because a raw space is not valid
     // inside a URL.
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolHomeUrl, "http://app-host.example/google/Chistes%20con%20audio.html", symbolText);
@@ -2655,9 +2655,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initHtmlWebComponent. Keep the two in step.
+   * Mirrors politicasPantallaReplProperties. Keep the two in step.
    */
-  static Object initHtmlWebComponentCopy() throws Throwable {
+  static Object politicasPantallaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolHomeUrl, "http://app-host.example/google/Chistes%20con%20audio.html", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolPromptforPermission, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_pantalla, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -2667,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lays out symbolHorizontalArrangement2: both alignments, background colour and width.
    */
-  static Object initSymbolHorizontalArrangement2() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
@@ -2677,9 +2677,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initSymbolHorizontalArrangement2. Keep the two in step.
+   * Mirrors horizontalArrangement2ReplProperties. Keep the two in step.
    */
-  static Object initSymbolHorizontalArrangement2Copy() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
@@ -2690,15 +2690,15 @@ public class Screen1 extends Form implements Runnable {
    * Sets the ad unit id and the child-directed flag on symbolAdMob1. The id is a text property and
    * the flag is coerced as a boolean.
    */
-  static Object initSymbolAdMob1() throws Throwable {
+  static Object adMob1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolAdUnitID, "ca-app-pub-0000000000000000/0000000000", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
   }
 
   /**
-   * Mirrors initSymbolAdMob1. Keep the two in step.
+   * Mirrors adMob1ReplProperties. Keep the two in step.
    */
-  static Object initSymbolAdMob1Copy() throws Throwable {
+  static Object adMob1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolAdUnitID, "ca-app-pub-0000000000000000/0000000000", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolAdMob1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
   }
@@ -2707,18 +2707,18 @@ public class Screen1 extends Form implements Runnable {
    * Volume is the only property set on symbolLetra_A. It is passed as an IntNum and coerced with
    * the number type.
    */
-  static Object initSoundComponentVolume() throws Throwable {
+  static Object letraAReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_A, symbolVolume, volumeValue258, symbolNumber);
   }
 
   /**
-   * Mirrors initSoundComponentVolume. Keep the two in step.
+   * Mirrors letraAReplProperties. Keep the two in step.
    */
-  static Object initSoundComponentVolumeCopy() throws Throwable {
+  static Object letraAProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_A, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static ModuleMethod globalVarInitThunk = null;
+  static ModuleMethod globalNullValueInit = null;
   static final SimpleSymbol symbolNullValue;
   static final SimpleSymbol symbolGetMessage;
   public LList components$Mnto$Mncreate;
@@ -2731,12 +2731,12 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   // Init thunks of the components; each one is emitted twice with the same body.
-  static Object activityStarterInit() throws Throwable {
+  static Object activityStarter1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "http://host.example/google/Radio%20AMFM.html", symbolText);
   }
 
-  static Object activityStarterInitCopy() throws Throwable {
+  static Object activityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "http://host.example/google/Radio%20AMFM.html", symbolText);
   }
@@ -2745,75 +2745,75 @@ public class Screen1 extends Form implements Runnable {
    * Every numbered component gets the same shared value for the same property, coerced as a
    * number.
    */
-  static Object component01Init() throws Throwable {
+  static Object letraBReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_B, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component01InitCopy() throws Throwable {
+  static Object letraBProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_B, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component02Init() throws Throwable {
+  static Object letraCReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_C, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component02InitCopy() throws Throwable {
+  static Object letraCProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_C, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component03Init() throws Throwable {
+  static Object letraDReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_D, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component03InitCopy() throws Throwable {
+  static Object letraDProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_D, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component04Init() throws Throwable {
+  static Object letraEReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_E, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component04InitCopy() throws Throwable {
+  static Object letraEProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_E, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component05Init() throws Throwable {
+  static Object letraFReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_F, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component05InitCopy() throws Throwable {
+  static Object letraFProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_F, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component06Init() throws Throwable {
+  static Object letraGReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_G, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component06InitCopy() throws Throwable {
+  static Object letraGProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_G, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component07InitCopy() throws Throwable {
+  static Object letraHProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_H, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component07Init() throws Throwable {
+  static Object letraHReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_H, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component08Init() throws Throwable {
+  static Object letraIReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_I, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component08InitCopy() throws Throwable {
+  static Object letraIProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_I, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component09Init() throws Throwable {
+  static Object letraJReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_J, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component09InitCopy() throws Throwable {
+  static Object letraJProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_J, symbolVolume, volumeValue258, symbolNumber);
   }
 
@@ -2821,12 +2821,12 @@ public class Screen1 extends Form implements Runnable {
    * The unit id is set as text before the flag is set as a boolean. The result of the last set is
    * returned.
    */
-  static Object adMobInterstitialInit() throws Throwable {
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitID, " ca-app-pub-0000000000000000/0000000000", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
   }
 
-  static Object adMobInterstitialInitCopy() throws Throwable {
+  static Object adMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitID, " ca-app-pub-0000000000000000/0000000000", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTargetForChildren, Boolean.TRUE, symbolBoolean);
   }
@@ -2840,99 +2840,99 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object component10Init() throws Throwable {
+  static Object letraKReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_K, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component10InitCopy() throws Throwable {
+  static Object letraKProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_K, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component11Init() throws Throwable {
+  static Object letraLReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_L, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component11InitCopy() throws Throwable {
+  static Object letraLProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_L, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component12Init() throws Throwable {
+  static Object letraMReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_M, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component12InitCopy() throws Throwable {
+  static Object letraMProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_M, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component13Init() throws Throwable {
+  static Object letraNReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_N, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component13InitCopy() throws Throwable {
+  static Object letraNProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_N, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component14Init() throws Throwable {
+  static Object letraOReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_O, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component14InitCopy() throws Throwable {
+  static Object letraOProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_O, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component15Init() throws Throwable {
+  static Object letraPReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_P, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component15InitCopy() throws Throwable {
+  static Object letraPProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_P, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component16Init() throws Throwable {
+  static Object letraQReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_Q, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component16InitCopy() throws Throwable {
+  static Object letraQProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_Q, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component17Init() throws Throwable {
+  static Object letraRReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_R, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component17InitCopy() throws Throwable {
+  static Object letraRProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_R, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component18Init() throws Throwable {
+  static Object letraSReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_S, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component18InitCopy() throws Throwable {
+  static Object letraSProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_S, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component19Init() throws Throwable {
+  static Object letraTReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_T, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component19InitCopy() throws Throwable {
+  static Object letraTProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_T, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component20Init() throws Throwable {
+  static Object letraUReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_U, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component20InitCopy() throws Throwable {
+  static Object letraUProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_U, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component21Init() throws Throwable {
+  static Object letraWReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_W, symbolVolume, volumeValue258, symbolNumber);
   }
 
-  static Object component21InitCopy() throws Throwable {
+  static Object letraWProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_W, symbolVolume, volumeValue258, symbolNumber);
   }
 
@@ -3090,7 +3090,7 @@ public class Screen1 extends Form implements Runnable {
 
 
         try {
-        addToGlobalVars(symbolNullValue, globalVarInitThunk);
+        addToGlobalVars(symbolNullValue, globalNullValueInit);
         // addTo* methods cons onto the head, so reversing restores insertion order. The entry
         // added just above therefore becomes the last global evaluated.
         Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3251,12 +3251,12 @@ public class Screen1 extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod($frame, 14, symbolLookupHandler,
 				8194);
 		// Anonymous procedures take a null name and arity 0, which means no arguments. Only
-		// globalVarInitThunk gets a source-location property.
-		globalVarInitThunk = new ModuleMethod($frame, 15, null, 0);
-		globalVarInitThunk.setProperty("source-location",
+		// globalNullValueInit gets a source-location property.
+		globalNullValueInit = new ModuleMethod($frame, 15, null, 0);
+		globalNullValueInit.setProperty("source-location",
 				"/tmp/runtime4900505283960614165.scm:552");
 		$define = new ModuleMethod($frame, 16, "$define", 0);
-		globalVarInitializer = new ModuleMethod($frame, 17, null, 0);
+		globalApplicationPackageInit = new ModuleMethod($frame, 17, null, 0);
 		screen1PropertySetter = new ModuleMethod($frame, 18, null, 0);
 		// Event handlers are named by their Component$Event symbol and also take no arguments.
 		// Their selectors are interleaved with those of the anonymous callbacks, so a new entry
