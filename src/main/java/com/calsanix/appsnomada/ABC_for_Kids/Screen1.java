@@ -170,7 +170,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolAdMob1;
   static final FString adMobClassName251;
   static final FString horizontalArrangementClassName250;
-  static final IntNum whiteColorValue249;
+  static final IntNum transparentColorValue249;
   static final SimpleSymbol symbolHorizontalArrangement2;
   static final FString horizontalArrangementClassName247;
   static final FString webViewerClassName246;
@@ -216,32 +216,32 @@ public class Screen1 extends Form implements Runnable {
    * Colour constants come in pairs, one pair per lettered button. The two words are the same
    * across buttons, but which one is built first alternates from button to button.
    */
-  static final IntNum colorArray207;
-  static final IntNum colorArray206;
+  static final IntNum colorValue207;
+  static final IntNum colorValue206;
   static final SimpleSymbol symbolBoton_J;
   static final FString buttonClassName204;
   static final SimpleSymbol symbolBoton_HClick;
   static final FString buttonClassName202;
-  static final IntNum colorArray201;
-  static final IntNum colorArray200;
+  static final IntNum colorValue201;
+  static final IntNum colorValue200;
   static final SimpleSymbol symbolBoton_H;
   static final FString buttonClassName198;
   static final SimpleSymbol symbolBoton_FClick;
   static final FString buttonClassName196;
-  static final IntNum colorArray195;
-  static final IntNum colorArray194;
+  static final IntNum colorValue195;
+  static final IntNum colorValue194;
   static final SimpleSymbol symbolBoton_F;
   static final FString buttonClassName192;
   static final SimpleSymbol symbolBoton_DClick;
   static final FString buttonClassName190;
-  static final IntNum colorArray189;
-  static final IntNum colorArray188;
+  static final IntNum colorValue189;
+  static final IntNum colorValue188;
   static final SimpleSymbol symbolBoton_D;
   static final FString buttonClassName186;
   static final SimpleSymbol symbolBoton_BClick;
   static final FString buttonClassName184;
-  static final IntNum colorArray183;
-  static final IntNum colorArray182;
+  static final IntNum colorValue183;
+  static final IntNum colorValue182;
   static final SimpleSymbol symbolBoton_B;
   static final FString buttonClassName180;
   // Constants that only run() and the constructor use.
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangementClassName29;
   static final SimpleSymbol symbolInitialize;
   static final SimpleSymbol symbolScreen1Initialize;
-  static final SimpleSymbol symbolGApplicationPackage;
+  static final SimpleSymbol symbolGlobalApplicationPackage;
   /**
    * Public final instance fields, so every constructor must assign each one exactly once. The
    * field names keep the "$Click" spelling of the matching symbol strings in the static block.
@@ -600,24 +600,24 @@ public class Screen1 extends Form implements Runnable {
 		// is bound later by globalApplicationPackageInit, so the two paths only agree if that initializer
 		// gives the same value.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolGApplicationPackage, "com.example.jokes"),
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolGlobalApplicationPackage, "com.example.jokes"),
 					$result);
 		else
-			addToGlobalVars(symbolGApplicationPackage, globalApplicationPackageInit);
+			addToGlobalVars(symbolGlobalApplicationPackage, globalApplicationPackageInit);
 		// In REPL mode each screen property is set and coerced right away to the named type:
 		// colours and alignments to numbers, names and file names to text, flags to booleans. In
 		// queued mode all of these are replaced by one Promise over screen1PropertySetter, run
 		// after creation. A change made only in this block therefore has no effect on the queued
 		// path.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorArray5, symbolNumber);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorValue5, symbolNumber);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, alignmentValue10, symbolNumber);
 			// AppName and PackageName are plain text values. The package text here is independent
 			// of this class's Java package.
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "ABC_alphabet", symbolText);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolApplicationPackage, "com.example.abcalphabet", symbolText);
-			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorArray15, symbolNumber);
+			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorValue15, symbolNumber);
 			// BackgroundImage and Icon name asset files. A misspelt name is only caught when the
 			// asset is loaded, not here.
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "abc_for_kids.png", symbolText);
@@ -1389,30 +1389,30 @@ public class Screen1 extends Form implements Runnable {
    * Constants used as property values or as names that the runtime resolves. Renaming a symbol's
    * value changes which component or property is addressed.
    */
-  static final IntNum colorArray123;
-  static final IntNum colorArray122;
+  static final IntNum colorValue123;
+  static final IntNum colorValue122;
   static final SimpleSymbol symbolBoton_C;
   static final SimpleSymbol symbolStart;
   static final SimpleSymbol symbolSource;
   static final SimpleSymbol symbolShowInterstitialAd;
-  static final IntNum colorArray114;
+  static final IntNum colorValue114;
   /**
    * One corner value serves the shape setting of every letter button that sets a shape. Changing
    * it restyles all of them together.
    */
-  static final IntNum oneValue113;
+  static final IntNum shapeValue113;
   static final SimpleSymbol symbolShape;
   /**
    * Each letter button uses this value for both height and width, so the buttons stay square.
    * Changing it resizes every letter button at once.
    */
   static final IntNum sizeValue111;
-  static final IntNum colorArray110;
+  static final IntNum colorValue110;
   static final SimpleSymbol symbolBoton_A;
-  static final IntNum whiteColorValue106;
+  static final IntNum transparentColorValue106;
   static final SimpleSymbol symbolVerticalArrangement1;
-  static final IntNum whiteColorValue102;
-  static final IntNum whiteColorValue98;
+  static final IntNum transparentColorValue102;
+  static final IntNum transparentColorValue98;
   static final SimpleSymbol symbolPoliticas_boton;
   static final SimpleSymbol symbolStop_boton;
   static final SimpleSymbol symbolLetra_Z;
@@ -1442,28 +1442,28 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolStop;
   static final SimpleSymbol symbolLetra_A;
   static final SimpleSymbol symbolSalir_boton;
-  static final IntNum whiteColorValue60;
+  static final IntNum transparentColorValue60;
   static final SimpleSymbol symbolHorizontalArrangement5;
   static final SimpleSymbol symbolMenu_Pantalla;
   static final SimpleSymbol symbolVisible;
   static final SimpleSymbol symbolPoliticas_pantalla;
-  static final IntNum colorArray51;
+  static final IntNum colorValue51;
   static final SimpleSymbol symbolTextColor;
-  static final IntNum zeroValue49;
+  static final IntNum textAlignmentValue49;
   static final SimpleSymbol symbolTextAlignment;
   static final SimpleSymbol symbolImage;
   static final IntNum sizeValue46;
   static final SimpleSymbol symbolHeight;
-  static final IntNum sizeValue44;
+  static final IntNum fontSizeValue44;
   static final SimpleSymbol symbolFontSize;
   static final SimpleSymbol symbolFontBold;
-  static final IntNum whiteColorValue41;
+  static final IntNum transparentColorValue41;
   static final SimpleSymbol symbolTitulo_boton;
-  static final IntNum whiteColorValue37;
+  static final IntNum transparentColorValue37;
   static final SimpleSymbol symbolHorizontalArrangement4;
   static final IntNum fillParentValue33;
   static final SimpleSymbol symbolWidth;
-  static final IntNum whiteColorValue31;
+  static final IntNum transparentColorValue31;
   static final SimpleSymbol symbolHorizontalArrangement3;
   static final SimpleSymbol symbolLoadAd;
   static final SimpleSymbol symbolAdMobInterstitial1;
@@ -1476,7 +1476,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symbolIcon;
   static final SimpleSymbol symbolCloseScreenAnimation;
   static final SimpleSymbol symbolBackgroundImage;
-  static final IntNum colorArray15;
+  static final IntNum colorValue15;
   static final SimpleSymbol symbolBackgroundColor;
   static final SimpleSymbol symbolApplicationPackage;
   static final SimpleSymbol symbolText;
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
    * constants when it assigns them. Text and boolean values use their own tags instead.
    */
   static final SimpleSymbol symbolNumber;
-  static final IntNum colorArray5;
+  static final IntNum colorValue5;
   static final SimpleSymbol symbolActionBarColor;
   static final SimpleSymbol symbolScreen1;
   /**
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
     // Each value is set together with a type symbol (symbolNumber, symbolText or symbolBoolean), and the
     // runtime coerces the value to that type when it sets the property. When changing a value,
     // keep its type symbol matching.
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorArray5, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorValue5, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     // alignmentValue10 is shared by the screen's vertical alignment, symbolHorizontalArrangement4,
     // symbolHorizontalArrangement5's horizontal alignment and symbolVerticalArrangement1's vertical alignment. Changing the
@@ -1522,7 +1522,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, alignmentValue10, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "ABC_alphabet", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolApplicationPackage, "com.example.abcalphabet", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorArray15, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundColor, colorValue15, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolBackgroundImage, "abc_for_kids.png", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolCloseScreenAnimation, "slidehorizontal", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolIcon, "abc_alphabet.png", symbolText);
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, transparentColorValue31, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
   }
 
@@ -1555,13 +1555,13 @@ public class Screen1 extends Form implements Runnable {
    * either.
    */
   static Object horizontalArrangement3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, whiteColorValue31, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, transparentColorValue31, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, fillParentValue33, symbolNumber);
   }
 
   static Object horizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, transparentColorValue37, symbolNumber);
   }
 
   /**
@@ -1569,16 +1569,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolAlignVertical, alignmentValue10, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, whiteColorValue37, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, transparentColorValue37, symbolNumber);
   }
 
   /**
    * Identical to tituloBotonProperties. A change to one must be mirrored in the other.
    */
   static Object tituloBotonReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, transparentColorValue41, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, fontSizeValue44, symbolNumber);
     // Height and width both use sizeValue46, which keeps the button square. The home, exit, stop and
     // policies buttons all share sizeValue46, so changing it resizes all four.
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolHeight, sizeValue46, symbolNumber);
@@ -1586,19 +1586,19 @@ public class Screen1 extends Form implements Runnable {
     // Image names are asset file names. A name with no matching asset leaves the button without
     // its picture.
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolImage, "home.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, zeroValue49, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorArray51, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, textAlignmentValue49, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorValue51, symbolNumber);
   }
 
   static Object tituloBotonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, whiteColorValue41, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolBackgroundColor, transparentColorValue41, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontBold, Boolean.TRUE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, sizeValue44, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolFontSize, fontSizeValue44, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolWidth, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolImage, "home.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, zeroValue49, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorArray51, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextAlignment, textAlignmentValue49, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitulo_boton, symbolTextColor, colorValue51, symbolNumber);
   }
 
   // Hides the policies panel and shows the main panel.
@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, transparentColorValue60, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
   }
 
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object horizontalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolAlignHorizontal, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, whiteColorValue60, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, transparentColorValue60, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, fillParentValue33, symbolNumber);
   }
 
@@ -1723,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object politicasBotonReplProperties() throws Throwable {
     // Unlike the exit and stop buttons, this button also gets its own background color.
-    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, transparentColorValue98, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolImage, "politicasblanco100.png", symbolText);
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to politicasBotonReplProperties. Keep both in step.
    */
   static Object politicasBotonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, whiteColorValue98, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolBackgroundColor, transparentColorValue98, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolHeight, sizeValue46, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolWidth, sizeValue46, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolPoliticas_boton, symbolImage, "politicasblanco100.png", symbolText);
@@ -1749,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object menuPantallaReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, transparentColorValue102, symbolNumber);
     // symbolMenu_Pantalla takes fillParentValue33 for both height and width. symbolVerticalArrangement1 does too, while
     // symbolHorizontalArrangement3 and symbolHorizontalArrangement5 take it for width only.
     runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolHeight, fillParentValue33, symbolNumber);
@@ -1760,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to menuPantallaReplProperties. Keep both in step.
    */
   static Object menuPantallaProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, whiteColorValue102, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolBackgroundColor, transparentColorValue102, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolHeight, fillParentValue33, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolMenu_Pantalla, symbolWidth, fillParentValue33, symbolNumber);
   }
@@ -1770,7 +1770,7 @@ public class Screen1 extends Form implements Runnable {
     // aligned the same way.
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorValue106, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, transparentColorValue106, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, fillParentValue33, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, fillParentValue33, symbolNumber);
   }
@@ -1781,13 +1781,13 @@ public class Screen1 extends Form implements Runnable {
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorValue106, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, transparentColorValue106, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, fillParentValue33, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, fillParentValue33, symbolNumber);
   }
 
   static Object botonAReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorValue110, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
     // sizeValue111 is shared by the letter buttons for both height and width, so every letter
     // button has the same square size.
@@ -1796,21 +1796,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolImage, "a.png", symbolText);
     // Letter buttons share one shape constant, but each has its own text and background
     // color constants.
-    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorArray114, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorValue114, symbolNumber);
   }
 
   /**
    * Identical to botonAReplProperties. Keep both in step.
    */
   static Object botonAProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorArray110, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolBackgroundColor, colorValue110, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolImage, "a.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorArray114, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_A, symbolTextColor, colorValue114, symbolNumber);
   }
 
   // Sets the first player's source and starts it.
@@ -1827,30 +1827,30 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object botonCReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorValue122, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolImage, "c.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorArray123, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorValue123, symbolNumber);
   }
 
   /**
    * Identical to botonCReplProperties. Keep both in step.
    */
   static Object botonCProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorArray122, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolBackgroundColor, colorValue122, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolImage, "c.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorArray123, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_C, symbolTextColor, colorValue123, symbolNumber);
   }
 
 
-    static final IntNum whiteColorValue178;
+    static final IntNum transparentColorValue178;
     static final SimpleSymbol symbolVerticalArrangement2;
     static final SimpleSymbol symbolBoton_Y;
     static final SimpleSymbol symbolBoton_W;
@@ -1860,14 +1860,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolBoton_O;
     static final SimpleSymbol symbolBoton_M;
     static final SimpleSymbol symbolBoton_K;
-    static final IntNum colorArray141;
-    static final IntNum colorArray140;
+    static final IntNum colorValue141;
+    static final IntNum colorValue140;
     static final SimpleSymbol symbolBoton_I;
-    static final IntNum colorArray135;
-    static final IntNum colorArray134;
+    static final IntNum colorValue135;
+    static final IntNum colorValue134;
     static final SimpleSymbol symbolBoton_G;
-    static final IntNum colorArray129;
-    static final IntNum colorArray128;
+    static final IntNum colorValue129;
+    static final IntNum colorValue128;
     static final SimpleSymbol symbolBoton_E;
 
     // Click handlers of the letter buttons
@@ -1898,13 +1898,13 @@ public class Screen1 extends Form implements Runnable {
      * last assignment. Height and width take the same size value, which keeps the button square.
      */
     static Object botonEReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorValue128, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolImage, "e.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorArray129, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorValue129, Screen1.symbolNumber);
     }
 
     /**
@@ -1912,13 +1912,13 @@ public class Screen1 extends Form implements Runnable {
      * two setups will give the button different looks.
      */
     static Object botonEProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorArray128, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolBackgroundColor, Screen1.colorValue128, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolImage, "e.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorArray129, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorValue129, Screen1.symbolNumber);
     }
 
     // Handlers for additional symbol buttons
@@ -1937,13 +1937,13 @@ public class Screen1 extends Form implements Runnable {
      * picture name and the text-colour constant differ.
      */
     static Object botonGReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorValue134, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolImage, "g.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorArray135, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorValue135, Screen1.symbolNumber);
     }
 
     /**
@@ -1951,13 +1951,13 @@ public class Screen1 extends Form implements Runnable {
      * changes.
      */
     static Object botonGProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorArray134, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolBackgroundColor, Screen1.colorValue134, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolImage, "g.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorArray135, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_G, Screen1.symbolTextColor, Screen1.colorValue135, Screen1.symbolNumber);
     }
 
     /**
@@ -1976,13 +1976,13 @@ public class Screen1 extends Form implements Runnable {
      * letter's own constants.
      */
     static Object botonIReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorValue140, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolImage, "i.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorArray141, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorValue141, Screen1.symbolNumber);
     }
 
     /**
@@ -1990,13 +1990,13 @@ public class Screen1 extends Form implements Runnable {
      * changes.
      */
     static Object botonIProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorArray140, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolBackgroundColor, Screen1.colorValue140, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolImage, "i.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorArray141, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorValue141, Screen1.symbolNumber);
     }
 
     // Additional symbol button handlers
@@ -2236,7 +2236,7 @@ public class Screen1 extends Form implements Runnable {
         // value, and the result of the width assignment is returned.
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.whiteColorValue178, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.transparentColorValue178, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolHeight, Screen1.fillParentValue33, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolWidth, Screen1.fillParentValue33, Screen1.symbolNumber);
     }
@@ -2248,7 +2248,7 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.whiteColorValue178, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolBackgroundColor, Screen1.transparentColorValue178, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolHeight, Screen1.fillParentValue33, Screen1.symbolNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolWidth, Screen1.fillParentValue33, Screen1.symbolNumber);
     }
@@ -2258,13 +2258,13 @@ public class Screen1 extends Form implements Runnable {
      * and the text-colour constant are specific to this letter.
      */
     static Object botonBReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorValue182, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolImage, "b.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorArray183, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorValue183, Screen1.symbolNumber);
     }
 
     /**
@@ -2272,13 +2272,13 @@ public class Screen1 extends Form implements Runnable {
      * changes.
      */
     static Object botonBProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorArray182, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolBackgroundColor, Screen1.colorValue182, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolImage, "b.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorArray183, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_B, Screen1.symbolTextColor, Screen1.colorValue183, Screen1.symbolNumber);
     }
 
     /**
@@ -2297,13 +2297,13 @@ public class Screen1 extends Form implements Runnable {
      * picture and text-colour values.
      */
     static Object botonDReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolBackgroundColor, Screen1.colorArray188, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolBackgroundColor, Screen1.colorValue188, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolFontBold, Boolean.TRUE, Screen1.symbolBoolean);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolHeight, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolWidth, Screen1.sizeValue111, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolImage, "d.png", Screen1.symbolText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolShape, Screen1.oneValue113, Screen1.symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolTextColor, Screen1.colorArray189, Screen1.symbolNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolShape, Screen1.shapeValue113, Screen1.symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_D, Screen1.symbolTextColor, Screen1.colorValue189, Screen1.symbolNumber);
     }
 
 
@@ -2312,15 +2312,15 @@ public class Screen1 extends Form implements Runnable {
    * value is only the result of the last property set.
    */
   static Object botonDProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolBackgroundColor, colorArray188, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolBackgroundColor, colorValue188, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolImage, "d.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolShape, oneValue113, symbolNumber);
-    // The text colour is taken from colorArray189, the D5 colour. The value and name
+    runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolShape, shapeValue113, symbolNumber);
+    // The text colour is taken from colorValue189, the D5 colour. The value and name
     // pairing here is what the button actually gets.
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolTextColor, colorArray189, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolTextColor, colorValue189, symbolNumber);
   }
 
   /**
@@ -2346,13 +2346,13 @@ public class Screen1 extends Form implements Runnable {
    * picture.
    */
   static Object botonFReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorValue194, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolImage, "f.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorArray195, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorValue195, symbolNumber);
   }
 
   /**
@@ -2360,13 +2360,13 @@ public class Screen1 extends Form implements Runnable {
    * cannot give F different properties.
    */
   static Object botonFProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorArray194, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolBackgroundColor, colorValue194, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolImage, "f.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorArray195, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_F, symbolTextColor, colorValue195, symbolNumber);
   }
 
   /**
@@ -2383,26 +2383,26 @@ public class Screen1 extends Form implements Runnable {
    * Sets up button H, following the D/F pattern with its own colour, text-colour value and picture.
    */
   static Object botonHReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorValue200, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolImage, "h.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorArray201, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorValue201, symbolNumber);
   }
 
   /**
    * Mirrors botonHReplProperties value for value. Keep the two in step.
    */
   static Object botonHProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorArray200, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolBackgroundColor, colorValue200, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolImage, "h.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorArray201, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_H, symbolTextColor, colorValue201, symbolNumber);
   }
 
   /**
@@ -2419,26 +2419,26 @@ public class Screen1 extends Form implements Runnable {
    * Sets up button J in the same full pattern as D, F and H.
    */
   static Object botonJReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorValue206, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolImage, "j.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorArray207, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorValue207, symbolNumber);
   }
 
   /**
    * Mirrors botonJReplProperties value for value. Keep the two in step.
    */
   static Object botonJProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorArray206, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolBackgroundColor, colorValue206, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolFontBold, Boolean.TRUE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolHeight, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolImage, "j.png", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, oneValue113, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorArray207, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolShape, shapeValue113, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolBoton_J, symbolTextColor, colorValue207, symbolNumber);
   }
 
   /**
@@ -2670,7 +2670,7 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, transparentColorValue249, symbolNumber);
     // The width is set from fillParentValue33, fill parent. It is the only width this arrangement
     // receives here.
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, fillParentValue33, symbolNumber);
@@ -2682,7 +2682,7 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, alignmentValue8, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignVertical, alignmentValue10, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, whiteColorValue249, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, transparentColorValue249, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, fillParentValue33, symbolNumber);
   }
 
@@ -3675,9 +3675,10 @@ public class Screen1 extends Form implements Runnable {
       symbolAdMob1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       adMobClassName251 = new FString("com.google.appinventor.components.runtime.AdMob");
       horizontalArrangementClassName250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // 16777215 is 0xFFFFFF, below 2^31. It stays positive as a plain int, so no two-word form is
-      // needed, unlike the colour arrays further down.
-      whiteColorValue249 = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF: white with alpha 0, so the background shows through. It is below
+      // 2^31 and stays positive as a plain int, so no two-word form is needed, unlike the two-word
+      // colours further down.
+      transparentColorValue249 = IntNum.make(16777215);
       symbolHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangementClassName247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerClassName246 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -3724,58 +3725,58 @@ public class Screen1 extends Form implements Runnable {
       // A new int[2] starts as {0, 0}. Only index 0, the low word, is set; index 1 stays 0 as the
       // high word, so the number reads as unsigned. Example: word 0 = -1 (0xFFFFFFFF) gives
       // 4294967295, whereas IntNum.make(-1) would give -1.
-      int[] colorArray207Words = new int[2];
-      colorArray207Words[0] = -1;
-      colorArray207 = IntNum.make(colorArray207Words);
-      int[] colorArray206Words = new int[2];
+      int[] colorValue207Words = new int[2];
+      colorValue207Words[0] = -1;
+      colorValue207 = IntNum.make(colorValue207Words);
+      int[] colorValue206Words = new int[2];
       // Same two-word form. The low word -716138753 read unsigned is 4294967296 - 716138753 =
       // 3578828543. With the single-int make it would stay negative.
-      colorArray206Words[0] = -716138753;
-      colorArray206 = IntNum.make(colorArray206Words);
+      colorValue206Words[0] = -716138753;
+      colorValue206 = IntNum.make(colorValue206Words);
       symbolBoton_J = (SimpleSymbol) new SimpleSymbol("boton_J").readResolve();
       buttonClassName204 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_HClick = (SimpleSymbol) new SimpleSymbol("boton_H$Click").readResolve();
       buttonClassName202 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray201Words = new int[2];
-      colorArray201Words[0] = -716138753;
-      colorArray201 = IntNum.make(colorArray201Words);
-      int[] colorArray200Words = new int[2];
-      colorArray200Words[0] = -1;
-      colorArray200 = IntNum.make(colorArray200Words);
+      int[] colorValue201Words = new int[2];
+      colorValue201Words[0] = -716138753;
+      colorValue201 = IntNum.make(colorValue201Words);
+      int[] colorValue200Words = new int[2];
+      colorValue200Words[0] = -1;
+      colorValue200 = IntNum.make(colorValue200Words);
       symbolBoton_H = (SimpleSymbol) new SimpleSymbol("boton_H").readResolve();
       buttonClassName198 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_FClick = (SimpleSymbol) new SimpleSymbol("boton_F$Click").readResolve();
       buttonClassName196 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray195Words = new int[2];
-      colorArray195Words[0] = -1;
-      colorArray195 = IntNum.make(colorArray195Words);
-      int[] colorArray194Words = new int[2];
-      colorArray194Words[0] = -716138753;
-      colorArray194 = IntNum.make(colorArray194Words);
+      int[] colorValue195Words = new int[2];
+      colorValue195Words[0] = -1;
+      colorValue195 = IntNum.make(colorValue195Words);
+      int[] colorValue194Words = new int[2];
+      colorValue194Words[0] = -716138753;
+      colorValue194 = IntNum.make(colorValue194Words);
       symbolBoton_F = (SimpleSymbol) new SimpleSymbol("boton_F").readResolve();
       buttonClassName192 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_DClick = (SimpleSymbol) new SimpleSymbol("boton_D$Click").readResolve();
       buttonClassName190 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray189Words = new int[2];
-      colorArray189Words[0] = -716138753;
-      colorArray189 = IntNum.make(colorArray189Words);
-      int[] colorArray188Words = new int[2];
-      colorArray188Words[0] = -1;
-      colorArray188 = IntNum.make(colorArray188Words);
+      int[] colorValue189Words = new int[2];
+      colorValue189Words[0] = -716138753;
+      colorValue189 = IntNum.make(colorValue189Words);
+      int[] colorValue188Words = new int[2];
+      colorValue188Words[0] = -1;
+      colorValue188 = IntNum.make(colorValue188Words);
       symbolBoton_D = (SimpleSymbol) new SimpleSymbol("boton_D").readResolve();
       buttonClassName186 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_BClick = (SimpleSymbol) new SimpleSymbol("boton_B$Click").readResolve();
       buttonClassName184 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray183Words = new int[2];
-      colorArray183Words[0] = -1;
-      colorArray183 = IntNum.make(colorArray183Words);
-      int[] colorArray182Words = new int[2];
-      colorArray182Words[0] = -716138753;
-      colorArray182 = IntNum.make(colorArray182Words);
+      int[] colorValue183Words = new int[2];
+      colorValue183Words[0] = -1;
+      colorValue183 = IntNum.make(colorValue183Words);
+      int[] colorValue182Words = new int[2];
+      colorValue182Words[0] = -716138753;
+      colorValue182 = IntNum.make(colorValue182Words);
       symbolBoton_B = (SimpleSymbol) new SimpleSymbol("boton_B").readResolve();
       buttonClassName180 = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementClassName179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColorValue178 = IntNum.make(16777215);
+      transparentColorValue178 = IntNum.make(16777215);
       symbolVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       verticalArrangementClassName176 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symbolBoton_YClick = (SimpleSymbol) new SimpleSymbol("boton_Y$Click").readResolve();
@@ -3812,42 +3813,42 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName144 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_IClick = (SimpleSymbol) new SimpleSymbol("boton_I$Click").readResolve();
       buttonClassName142 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray141Words = new int[2];
-      colorArray141Words[0] = -716138753;
-      colorArray141 = IntNum.make(colorArray141Words);
-      int[] colorArray140Words = new int[2];
-      colorArray140Words[0] = -1;
-      colorArray140 = IntNum.make(colorArray140Words);
+      int[] colorValue141Words = new int[2];
+      colorValue141Words[0] = -716138753;
+      colorValue141 = IntNum.make(colorValue141Words);
+      int[] colorValue140Words = new int[2];
+      colorValue140Words[0] = -1;
+      colorValue140 = IntNum.make(colorValue140Words);
       symbolBoton_I = (SimpleSymbol) new SimpleSymbol("boton_I").readResolve();
       buttonClassName138 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_GClick = (SimpleSymbol) new SimpleSymbol("boton_G$Click").readResolve();
       buttonClassName136 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray135Words = new int[2];
-      colorArray135Words[0] = -1;
-      colorArray135 = IntNum.make(colorArray135Words);
-      int[] colorArray134Words = new int[2];
-      colorArray134Words[0] = -716138753;
-      colorArray134 = IntNum.make(colorArray134Words);
+      int[] colorValue135Words = new int[2];
+      colorValue135Words[0] = -1;
+      colorValue135 = IntNum.make(colorValue135Words);
+      int[] colorValue134Words = new int[2];
+      colorValue134Words[0] = -716138753;
+      colorValue134 = IntNum.make(colorValue134Words);
       symbolBoton_G = (SimpleSymbol) new SimpleSymbol("boton_G").readResolve();
       buttonClassName132 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_EClick = (SimpleSymbol) new SimpleSymbol("boton_E$Click").readResolve();
       buttonClassName130 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray129Words = new int[2];
-      colorArray129Words[0] = -716138753;
-      colorArray129 = IntNum.make(colorArray129Words);
-      int[] colorArray128Words = new int[2];
-      colorArray128Words[0] = -1;
-      colorArray128 = IntNum.make(colorArray128Words);
+      int[] colorValue129Words = new int[2];
+      colorValue129Words[0] = -716138753;
+      colorValue129 = IntNum.make(colorValue129Words);
+      int[] colorValue128Words = new int[2];
+      colorValue128Words[0] = -1;
+      colorValue128 = IntNum.make(colorValue128Words);
       symbolBoton_E = (SimpleSymbol) new SimpleSymbol("boton_E").readResolve();
       buttonClassName126 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_CClick = (SimpleSymbol) new SimpleSymbol("boton_C$Click").readResolve();
       buttonClassName124 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray123Words = new int[2];
-      colorArray123Words[0] = -1;
-      colorArray123 = IntNum.make(colorArray123Words);
-      int[] colorArray122Words = new int[2];
-      colorArray122Words[0] = -716138753;
-      colorArray122 = IntNum.make(colorArray122Words);
+      int[] colorValue123Words = new int[2];
+      colorValue123Words[0] = -1;
+      colorValue123 = IntNum.make(colorValue123Words);
+      int[] colorValue122Words = new int[2];
+      colorValue122Words[0] = -716138753;
+      colorValue122 = IntNum.make(colorValue122Words);
       symbolBoton_C = (SimpleSymbol) new SimpleSymbol("boton_C").readResolve();
       buttonClassName120 = new FString("com.google.appinventor.components.runtime.Button");
       symbolBoton_AClick = (SimpleSymbol) new SimpleSymbol("boton_A$Click").readResolve();
@@ -3858,28 +3859,28 @@ public class Screen1 extends Form implements Runnable {
       symbolSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       symbolShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       buttonClassName115 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray114Words = new int[2];
-      colorArray114Words[0] = -716138753;
-      colorArray114 = IntNum.make(colorArray114Words);
+      int[] colorValue114Words = new int[2];
+      colorValue114Words[0] = -716138753;
+      colorValue114 = IntNum.make(colorValue114Words);
       // Small constants like 1 and 0 fit in an int, so the single-int make is enough.
-      oneValue113 = IntNum.make(1);
+      shapeValue113 = IntNum.make(1);
       symbolShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       sizeValue111 = IntNum.make(70);
-      int[] colorArray110Words = new int[2];
-      colorArray110Words[0] = -1;
-      colorArray110 = IntNum.make(colorArray110Words);
+      int[] colorValue110Words = new int[2];
+      colorValue110Words[0] = -1;
+      colorValue110 = IntNum.make(colorValue110Words);
       symbolBoton_A = (SimpleSymbol) new SimpleSymbol("boton_A").readResolve();
       buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementClassName107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColorValue106 = IntNum.make(16777215);
+      transparentColorValue106 = IntNum.make(16777215);
       symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       verticalArrangementClassName104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementClassName103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColorValue102 = IntNum.make(16777215);
+      transparentColorValue102 = IntNum.make(16777215);
       horizontalArrangementClassName101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolPoliticas_botonClick = (SimpleSymbol) new SimpleSymbol("Politicas_boton$Click").readResolve();
       buttonClassName99 = new FString("com.google.appinventor.components.runtime.Button");
-      whiteColorValue98 = IntNum.make(16777215);
+      transparentColorValue98 = IntNum.make(16777215);
       symbolPoliticas_boton = (SimpleSymbol) new SimpleSymbol("Politicas_boton").readResolve();
       buttonClassName96 = new FString("com.google.appinventor.components.runtime.Button");
       symbolStop_botonClick = (SimpleSymbol) new SimpleSymbol("stop_boton$Click").readResolve();
@@ -3919,7 +3920,7 @@ public class Screen1 extends Form implements Runnable {
       symbolSalir_boton = (SimpleSymbol) new SimpleSymbol("Salir_boton").readResolve();
       buttonClassName62 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColorValue60 = IntNum.make(16777215);
+      transparentColorValue60 = IntNum.make(16777215);
       symbolHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangementClassName58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -3928,31 +3929,31 @@ public class Screen1 extends Form implements Runnable {
       symbolVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       symbolPoliticas_pantalla = (SimpleSymbol) new SimpleSymbol("Politicas_pantalla").readResolve();
       buttonClassName52 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorArray51Words = new int[2];
-      colorArray51Words[0] = -1;
-      colorArray51 = IntNum.make(colorArray51Words);
+      int[] colorValue51Words = new int[2];
+      colorValue51Words[0] = -1;
+      colorValue51 = IntNum.make(colorValue51Words);
       symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      zeroValue49 = IntNum.make(0);
+      textAlignmentValue49 = IntNum.make(0);
       symbolTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symbolImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       sizeValue46 = IntNum.make(48);
       symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      sizeValue44 = IntNum.make(30);
+      fontSizeValue44 = IntNum.make(30);
       symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      whiteColorValue41 = IntNum.make(16777215);
+      transparentColorValue41 = IntNum.make(16777215);
       symbolTitulo_boton = (SimpleSymbol) new SimpleSymbol("Titulo_boton").readResolve();
       buttonClassName39 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      whiteColorValue37 = IntNum.make(16777215);
+      transparentColorValue37 = IntNum.make(16777215);
       symbolHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangementClassName35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Negative value built with the single-int make, so it stays negative. This differs from the
-      // colour arrays, where a zero high word makes the result positive.
+      // two-word colours, where a zero high word makes the result positive.
       fillParentValue33 = IntNum.make(-2);
       symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      whiteColorValue31 = IntNum.make(16777215);
+      transparentColorValue31 = IntNum.make(16777215);
       symbolHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangementClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -3970,11 +3971,11 @@ public class Screen1 extends Form implements Runnable {
       symbolIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       symbolCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       symbolBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] colorArray15Words = new int[2];
+      int[] colorValue15Words = new int[2];
       // Low word -16777216 is 0xFF000000. With the high word left at 0 the value is 4278190080,
       // not -16777216.
-      colorArray15Words[0] = -16777216;
-      colorArray15 = IntNum.make(colorArray15Words);
+      colorValue15Words[0] = -16777216;
+      colorValue15 = IntNum.make(colorValue15Words);
       symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symbolApplicationPackage = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
       symbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -3984,14 +3985,14 @@ public class Screen1 extends Form implements Runnable {
       alignmentValue8 = IntNum.make(3);
       symbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArray5Words = new int[2];
+      int[] colorValue5Words = new int[2];
       // Low word -16776961 is 0xFF0000FF. With the high word at 0 the value is 4278190335.
-      colorArray5Words[0] = -16776961;
-      colorArray5 = IntNum.make(colorArray5Words);
+      colorValue5Words[0] = -16776961;
+      colorValue5 = IntNum.make(colorValue5Words);
       symbolActionBarColor = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       // The "g$" prefix is part of the symbol's text. This symbol is therefore a different one
       // from "ApplicationPackage" built above.
-      symbolGApplicationPackage = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
+      symbolGlobalApplicationPackage = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
       // The asterisks belong to the symbol's name. Dropping them would produce a different symbol.
       symbolNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
