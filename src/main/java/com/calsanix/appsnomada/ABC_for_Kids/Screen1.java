@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -581,10 +580,10 @@ public class Screen1 extends Form implements Runnable {
 		{
 			// Global variables get their own environment whose name is the screen name plus
 			// "-global-vars". For a symbol whose text is Screen1, the name is Screen1-global-vars.
-			FString fexpr = strings.stringAppend(misc.symbol$To$String(symbolScreen1), "-global-vars");
+			FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolScreen1), "-global-vars");
 			// A null result from stringAppend is passed on as a null name rather than as the text
 			// "null".
-			global$Mnvar$Mnenvironment = Environment.make(fexpr == null ? null : fexpr.toString());
+			global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		}
 		// These five assignments reset every queue to empty before anything is appended. If they
 		// were dropped or moved below the first add call, a second run would queue each component,
@@ -2951,8 +2950,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns default$ when no environment exists yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$){
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
   }
 
   /**
@@ -3011,11 +3009,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object arg0$Mnreturn = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-      RuntimeErrorAlert.alert((Form)this, (arg0$Mnreturn == null) ? null : arg0$Mnreturn.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      Throwable th = throwable;
-      throw rethrow$(th);
+      throw rethrow$(throwable);
     }
   }
 
@@ -3030,10 +3027,10 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(misc.string$To$Symbol(componentName)) != component) {
         return false;
       }
-      Object lookupHandler = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The argument array, from index 0, becomes the handler's argument list.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         flag = true;
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -3077,14 +3074,13 @@ public class Screen1 extends Form implements Runnable {
         // and null stays null.
         while (eventsToRegister!=LList.Empty){
 
-            Pair arg0$Mnreturn = (Pair)eventsToRegister;
-            Object car = arg0$Mnreturn.getCar();
-            Object car2 = lists.car.apply1(car);
-            String str = (car2 == null) ? null : car2.toString();
-            Object cdr = lists.cdr.apply1(car);
+            Pair pair = (Pair)eventsToRegister;
+            Object event = pair.getCar();
+            Object componentName = lists.car.apply1(event);
+            Object eventName = lists.cdr.apply1(event);
 
-            EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
-            eventsToRegister = arg0$Mnreturn.getCdr();
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            eventsToRegister = pair.getCdr();
 
         }
 
@@ -3093,86 +3089,69 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(symbolNullValue, globalNullValueInit);
         // addTo* methods cons onto the head, so reversing restores insertion order. The entry
         // added just above therefore becomes the last global evaluated.
-        Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (reverse != LList.Empty) {
-          Pair arg0$Mnreturn2 = (Pair)reverse;
+        Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globals != LList.Empty) {
+          Pair pair = (Pair)globals;
 
-          Object car = arg0$Mnreturn2.getCar();
-          Object car2 = lists.car.apply1(car);
-          Object cadr= lists.cadr.apply1(car);
-          Symbol sm = (Symbol)car2;
+          Object global = pair.getCar();
+          Symbol name = (Symbol)lists.car.apply1(global);
+          Object thunk = lists.cadr.apply1(global);
           // Each global's value is a thunk, run here. Its result, not the thunk, is bound in the
           // global environment.
-          Object o1 = Scheme.applyToArgs.apply1(cadr);
+          addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(thunk));
 
-
-          addToGlobalVarEnvironment(sm,o1);
-          Object cdr = arg0$Mnreturn2.getCdr();
-
-          reverse = cdr;
+          globals = pair.getCdr();
         }
         // Deferred thunks are forced in the order they were added. This happens after globals are
         // bound and before any component is created.
-        Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (reverse2 != LList.Empty) {
-          Pair arg0$Mnreturn4 = (Pair)reverse2;
-          Object cdr4 = arg0$Mnreturn4.getCdr();
-          misc.force(arg0$Mnreturn4.getCar());
-          reverse2 = cdr4;
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair = (Pair)thunks;
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
         }
         // First pass, in insertion order: each entry is (container, class, name, properties) as
         // built by addToComponents. The container symbol is looked up in the form environment, so
         // a container must be created before its children. The new instance is stored both in the
         // field named by the third element and in the form environment.
-        Object reverse3 = lists.reverse(this.components$Mnto$Mncreate);
-        while (reverse3 != LList.Empty) {
-          Pair arg0$Mnreturn5 = (Pair)reverse3;
-          Object cdr5 = arg0$Mnreturn5.getCdr();
-          Object car7 = arg0$Mnreturn5.getCar();
-          Object caddr = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          Object cadr2 = lists.cadr.apply1(car7);
-          Object car8 = lists.car.apply1(car7);
-          Symbol arg02 = (Symbol)car8;
-          Object lookupInFormEnvironment = lookupInFormEnvironment(arg02);
-          Object apply4 = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply4);
-          Symbol arg03 = (Symbol)caddr;
-          addToFormEnvironment(arg03, apply4);
-          reverse3 = cdr5;
+        Object toCreate = lists.reverse(this.components$Mnto$Mncreate);
+        while (toCreate != LList.Empty) {
+          Pair pair = (Pair)toCreate;
+          Object entry = pair.getCar();
+          Object name = lists.caddr.apply1(entry);
+          Object className = lists.cadr.apply1(entry);
+          Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(entry));
+          Object component = Invoke.make.apply2(className, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+          addToFormEnvironment((Symbol)name, component);
+          toCreate = pair.getCdr();
         }
         // Second pass: properties are applied only after every component exists, so a property
         // thunk may refer to any component. An entry whose fourth element is #f has no property
         // thunk and is skipped.
-        Object reverse4 = lists.reverse(this.components$Mnto$Mncreate);
-        while (reverse4 != LList.Empty) {
-          Pair arg0$Mnreturn6 = (Pair)reverse4;
-          Object cdr6 = arg0$Mnreturn6.getCdr();
-          Object car9 = arg0$Mnreturn6.getCar();
-          lists.caddr.apply1(car9);
-          Object cadddr = lists.cadddr.apply1(car9);
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+        Object toConfigure = lists.reverse(this.components$Mnto$Mncreate);
+        while (toConfigure != LList.Empty) {
+          Pair pair = (Pair)toConfigure;
+          Object properties = lists.cadddr.apply1(pair.getCar());
+          if (properties != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(properties);
           }
-          reverse4 = cdr6;
+          toConfigure = pair.getCdr();
         }
         // Third pass: Initialize runs on each component only after all properties are set.
         // Components are read back from the fields written in the first pass.
-        Object reverse5 = lists.reverse(this.components$Mnto$Mncreate);
-        while (reverse5 != LList.Empty) {
-          Pair arg0$Mnreturn7 = (Pair)reverse5;
-          Object cdr7 = arg0$Mnreturn7.getCdr();
-          Object car10 = arg0$Mnreturn7.getCar();
-          Object caddr2 = lists.caddr.apply1(car10);
-          lists.cadddr.apply1(car10);
-          callInitialize(SlotGet.field.apply2(this, caddr2));
-          reverse5 = cdr7;
+        Object toInitialize = lists.reverse(this.components$Mnto$Mncreate);
+        while (toInitialize != LList.Empty) {
+          Pair pair = (Pair)toInitialize;
+          Object name = lists.caddr.apply1(pair.getCar());
+          callInitialize(SlotGet.field.apply2(this, name));
+          toInitialize = pair.getCdr();
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable throwable2) {
-      throw rethrow$(throwable2);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
     }
   }
 
@@ -3180,23 +3159,20 @@ public class Screen1 extends Form implements Runnable {
    * Concatenates symbol names into one symbol. For example, symbols a, bc and d give the symbol
    * abcd. Every element must be a Symbol, or the cast inside the loop fails.
    */
-  public static SimpleSymbol appendSymbols(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object rest = makeList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Prepending reverses the names, and reverseInPlace below puts them back in argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence)apply2);
+      return misc.string$To$Symbol((CharSequence)joined);
     } catch (ClassCastException th) {
-      throw new WrongType(th, "string->symbol", 1, apply2);
+      throw new WrongType(th, "string->symbol", 1, joined);
     }
   }
 
