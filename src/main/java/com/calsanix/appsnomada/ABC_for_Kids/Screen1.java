@@ -612,7 +612,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolActionBarColor, colorValue5, symbolNumber);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignHorizontal, alignmentValue8, symbolNumber);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAlignVertical, alignmentValue10, symbolNumber);
-			// AppName and PackageName are plain text values. The package text here is independent
+			// AppName and ApplicationPackage are plain text values. The package text here is independent
 			// of this class's Java package.
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolAppName, "ABC_alphabet", symbolText);
 			runtime.setAndCoerceProperty$Ex(symbolScreen1, symbolApplicationPackage, "com.example.abcalphabet", symbolText);
@@ -1877,7 +1877,6 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod boton_K$Click;
     public final ModuleMethod boton_M$Click;
 
-    // More symbol button handlers
     public Object boton_C$Click() throws Throwable {
         // Every click handler marks this form as current before it makes any component call. Keep
         // this call first.
@@ -1920,7 +1919,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_E, Screen1.symbolTextColor, Screen1.colorValue129, Screen1.symbolNumber);
     }
 
-    // Handlers for additional symbol buttons
     public Object boton_E$Click() throws Throwable {
         // Same sequence as the C handler: mark the form, show the interstitial ad, set the sound,
         // then start it. This letter has its own player, so its sound is not replaced
@@ -1998,7 +1996,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_I, Screen1.symbolTextColor, Screen1.colorValue141, Screen1.symbolNumber);
     }
 
-    // Additional symbol button handlers
     public Object boton_I$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Screen1.symbolAdMobInterstitial1, Screen1.symbolShowInterstitialAd, LList.Empty, LList.Empty);
@@ -2026,7 +2023,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symbolBoton_K, Screen1.symbolImage, "k.png", Screen1.symbolText);
     }
 
-    // Remaining symbol button handlers
     public Object boton_K$Click() throws Throwable {
         // Same four-step order as the other handlers. The difference is the target component.
         runtime.setThisForm();
@@ -2229,9 +2225,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen1.symbolLetra_Y, Screen1.symbolStart, LList.Empty, LList.Empty);
     }
 
-    // Layout of the row that holds the letter buttons
+    // Layout of the second column of letter buttons
     static Object verticalArrangement2ReplProperties() throws Throwable {
-        // Alignment is set first, then colour, then size. Height and width both take the row size
+        // Alignment is set first, then colour, then size. Height and width both take the fill-parent
         // value, and the result of the width assignment is returned.
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignHorizontal, Screen1.alignmentValue8, Screen1.symbolNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symbolVerticalArrangement2, Screen1.symbolAlignVertical, Screen1.alignmentValue10, Screen1.symbolNumber);
@@ -2317,8 +2313,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolWidth, sizeValue111, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolImage, "d.png", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolShape, shapeValue113, symbolNumber);
-    // The text colour is taken from colorValue189, the D5 colour. The value and name
-    // pairing here is what the button actually gets.
+    // The text colour is D's own, colorValue189.
     return runtime.setAndCoerceProperty$Ex(symbolBoton_D, symbolTextColor, colorValue189, symbolNumber);
   }
 
@@ -2741,8 +2736,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Every numbered component gets the same shared value for the same property, coerced as a
-   * number.
+   * Every player from letra_B to letra_W gets the same Volume value, coerced as a number.
    */
   static Object letraBReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symbolLetra_B, symbolVolume, volumeValue258, symbolNumber);
