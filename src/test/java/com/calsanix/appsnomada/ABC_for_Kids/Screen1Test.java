@@ -57,7 +57,7 @@ public class Screen1Test {
     assertSame(form.VerticalArrangement2.getView(), form.boton_Z.getView().getParent());
     assertTrue(form.Menu_Pantalla.Visible());
     assertFalse(form.Politicas_pantalla.Visible());
-    // Each property thunk ran on its own component (boton_E's came from the relabelled piece).
+    // Each property thunk ran on its own component.
     assertEquals("a.png", form.boton_A.Image());
     assertEquals("e.png", form.boton_E.Image());
     assertEquals("ABC alphabet", form.Title());
